@@ -40,7 +40,7 @@ public class DLT_IISIS_CIRCUIT extends TL1_Message_Def {
 	static {
 		// Input layout: a staging block holds the AID, and the second block holds CARRIER. The
 		// null first entry occupies a block slot with no parameters, and the trailing 1 is the
-		// offset that makes CARRIER reachable as send index 2.
+		// parameter count; the offset of 2 makes CARRIER send index 2.
 		cmdInput = new CommandInput(
 						new StagingBlock(new AidDef[] {
 								new AidDef("OCn",new AidGroup[] {
@@ -77,7 +77,6 @@ public class DLT_IISIS_CIRCUIT extends TL1_Message_Def {
 						}))
 					})
 				},
-				//First Parameter (after AID) has an offset of 1
 				1);
 
 		// The response has no blocks, so resp_parm_count is 0 and any response-index lookup has no
@@ -160,7 +159,7 @@ public class DLT_IISIS_CIRCUIT extends TL1_Message_Def {
 
 	private static Param tl1SendIndexToParam(int parmTL1SendIndex) {
 	    // Turns a TL1 send index into a position in parms by removing the offset. For example,
-	    // CARRIER index 2 minus an offset of 1 gives 1, so the index must be at least the offset.
+	    // CARRIER index 2 minus an offset of 2 gives 0, so the index must be at least the offset.
 	    return cmdInput.parms[parmTL1SendIndex - cmdInput.getParmIndexOffset()];
     }
     private static Param tl1RespIndexToParam(int parmTL1RespIndex) {

@@ -37,8 +37,8 @@ public class DLT_IP extends TL1_Message_Def {
 		return 3;
 	}
 	static {
-		// The staging block holds the AID, and the second block holds CARRIER. The null first
-		// block slot and the trailing offset of 1 together make CARRIER send index 2.
+		// The staging block holds the AID, and the second block holds CARRIER. The trailing 1 is
+		// the parameter count; the offset of 2 makes CARRIER send index 2.
 		cmdInput = new CommandInput(
 						new StagingBlock(new AidDef[] {
 								new AidDef("LANPORTS",new AidGroup[] {
@@ -76,7 +76,6 @@ public class DLT_IP extends TL1_Message_Def {
 						}))
 					})
 				},
-				//First Parameter (after AID) has an offset of 1
 				1);
 
 		// No response blocks are defined, which matches resp_parm_count being 0.
@@ -156,8 +155,8 @@ public class DLT_IP extends TL1_Message_Def {
 	}
 
 	private static Param tl1SendIndexToParam(int parmTL1SendIndex) {
-	    // Subtracts the parameter index offset. For example, index 2 minus an offset of 1 gives
-	    // parms[1]. Indexes below the offset fall outside the array.
+	    // Subtracts the parameter index offset. For example, index 2 minus an offset of 2 gives
+	    // parms[0]. Indexes below the offset fall outside the array.
 	    return cmdInput.parms[parmTL1SendIndex - cmdInput.getParmIndexOffset()];
     }
     private static Param tl1RespIndexToParam(int parmTL1RespIndex) {

@@ -98,7 +98,7 @@ public CommandInput getCommandInput() {
 														AidDefinitions.get_CommsODUTTP_AidGroup(),
 														AidDefinitions.get_CommsODUCTP_AidGroup(),
 														AidDefinitions.get_CommsSTTP_AidGroup()} )
-									},
+									}),
 				new ParamBlock[]  {
 																								
 							new ParamBlock( 
@@ -112,7 +112,7 @@ public CommandInput getCommandInput() {
 														)
 									}
 				,7
-			));
+			);
 		// ENT-IP defines no response parameters, so getColumnCount is 0. No response index refers
 		// to a defined parameter.
 		cmdResp = new CommandResponse(new ParamBlock[0], 0);

@@ -202,8 +202,8 @@ public class RTRV_COMMS_SETTING extends TL1_Message_Def {
     private static Param tl1SendIndexToParam(int parmTL1SendIndex)
     {
         // Send indices are TL1 positions that are offset from the array position by
-        // getParmIndexOffset(). For example, localSHELF_send_index is 1, so an offset of 1 reads
-        // parms[0]. An index below the offset throws ArrayIndexOutOfBoundsException.
+        // getParmIndexOffset(), which is 2: send index 2 reads parms[0]. An index below the
+        // offset, such as localSHELF_send_index 1, throws ArrayIndexOutOfBoundsException.
         Param p = cmdInput.parms[parmTL1SendIndex - cmdInput.getParmIndexOffset()];
         return p;
     }

@@ -141,9 +141,8 @@ public class RTRV_HTTP extends TL1_Message_Def {
 		
 	// Variables for Send and Return Attribute handling
 	private static Param tl1SendIndexToParam(int parmTL1SendIndex) {
-		// Send indices are 1-based (aid slot is CommsSHELF_send_index = 1) while cmdInput.parms
-		// starts at 0, so the framework's offset is subtracted; with an offset of 1, send index 1
-		// maps to parms[0].
+		// The aid slot is CommsSHELF_send_index = 1 while cmdInput.parms starts at 0, so the
+		// framework's offset of 2 is subtracted; send index 2 maps to parms[0].
 		return cmdInput.parms[parmTL1SendIndex - cmdInput.getParmIndexOffset()];
 	}
 	private static Param tl1RespIndexToParam(int parmTL1RespIndex) {

@@ -167,7 +167,7 @@ public craft.base.fwk.tl1.ParamBlock[] getResponseBlocks() {
 
     /**
      * Send indexes count the AID slots the base class adds, while cmdInput.parms holds only the
-     * declared input parms. The offset is subtracted first, so with offset 1, send index 1 maps to
+     * declared input parms. The offset is subtracted first, so with offset 2, send index 2 maps to
      * parms[0].
      */
     private static Param tl1SendIndexToParam (int parmTL1SendIndex) {

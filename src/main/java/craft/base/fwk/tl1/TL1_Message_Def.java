@@ -47,31 +47,66 @@ public abstract class TL1_Message_Def {
 
 	public abstract int getRequiredSecurityLevel();
 
-	public abstract ParamBlock[] getResponseBlocks();
-
-	public abstract ParamBlock[] getInputBlocks();
-
-	public abstract String[] getParmNames();
-
 	public abstract CommandResponse getCommandResponse();
 
 	public abstract CommandInput getCommandInput();
-
-	public abstract String getHmiAttrValue(int lineIndex, int parmTL1RespIndex);
-
-	public abstract void validateTL1Val(int parmTL1SendIndex, String attrValue) throws TL1ParmValidationException;
-
-	public abstract void validateHmiVal(int parmTL1SendIndex, String attrValue) throws TL1ParmValidationException;
-
-	public abstract String isValidTL1Val(int parmTL1SendIndex, String attrValue);
-
-	public abstract String isValidHmiVal(int parmTL1SendIndex, String attrValue);
-
-	public abstract void setSendHmiAttrValue(int parmTL1SendIndex, String hmiValue);
 
 	public abstract String getCommandName();
 
 	public abstract int getColumnCount();
 
-	public abstract PayloadLineInterface createPayloadLineContainer();
+	public ParamBlock[] getResponseBlocks() {
+		return getCommandResponse().getBlocks();
+	}
+
+	public ParamBlock[] getInputBlocks() {
+		return getCommandInput().getBlocks();
+	}
+
+	public String[] getParmNames() {
+		return getCommandInput().getParmNames();
+	}
+
+	private Param sendParam(int parmTL1SendIndex) {
+		return getCommandInput().parms[parmTL1SendIndex - getCommandInput().getParmIndexOffset()];
+	}
+
+	private static TL1enum enumOf(Param parm) {
+		return (parm instanceof EnumParam) ? ((EnumParam) parm).enumerate : null;
+	}
+
+	private String sendHmiValToTL1(int parmTL1SendIndex, String hmiValue) {
+		TL1enum e = enumOf(sendParam(parmTL1SendIndex));
+		return (e == null) ? hmiValue : e.getTL1Value(hmiValue);
+	}
+
+	public String getHmiAttrValue(int lineIndex, int parmTL1RespIndex) {
+		String value = getTL1AttrValue(lineIndex, parmTL1RespIndex);
+		TL1enum e = enumOf(getCommandResponse().parms[parmTL1RespIndex]);
+		return (value == null || e == null) ? value : e.getHmiValue(value);
+	}
+
+	public void validateTL1Val(int parmTL1SendIndex, String attrValue) throws TL1ParmValidationException {
+		sendParam(parmTL1SendIndex).validateTL1Val(parmTL1SendIndex, attrValue);
+	}
+
+	public void validateHmiVal(int parmTL1SendIndex, String attrValue) throws TL1ParmValidationException {
+		validateTL1Val(parmTL1SendIndex, sendHmiValToTL1(parmTL1SendIndex, attrValue));
+	}
+
+	public String isValidTL1Val(int parmTL1SendIndex, String attrValue) {
+		return sendParam(parmTL1SendIndex).isValidTL1Val(attrValue);
+	}
+
+	public String isValidHmiVal(int parmTL1SendIndex, String attrValue) {
+		return isValidTL1Val(parmTL1SendIndex, sendHmiValToTL1(parmTL1SendIndex, attrValue));
+	}
+
+	public void setSendHmiAttrValue(int parmTL1SendIndex, String hmiValue) {
+		setSendTL1AttrValue(parmTL1SendIndex, sendHmiValToTL1(parmTL1SendIndex, hmiValue));
+	}
+
+	public PayloadLineInterface createPayloadLineContainer() {
+		return new GenericPayloadLine(this);
+	}
 }

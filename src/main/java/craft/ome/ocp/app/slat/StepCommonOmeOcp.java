@@ -1,0 +1,35 @@
+package craft.ome.ocp.app.slat;
+
+import java.io.IOException;
+import java.util.Properties;
+
+import javax.swing.SwingUtilities;
+
+import craft.base.app.slat.fwk.SlatContainer;
+import craft.base.fwk.gui.CraftContainer;
+import craft.ome.ocp.app.slat.staticRoutes.draw.OverGenDraw;
+
+/**
+ * The start of the craft tool and what its OME OCP applications share.
+ */
+public class StepCommonOmeOcp {
+
+	public static void main(String[] args) throws IOException {
+		Properties settings = CraftContainer.settings();
+		SwingUtilities.invokeLater(() -> start(settings));
+	}
+
+	/**
+	 * Logs into the NE and opens the main window with the table applications; null when the
+	 * login failed.
+	 */
+	public static CraftContainer start(Properties settings) {
+		CraftContainer craftContainer = CraftContainer.open(settings);
+		if (craftContainer != null) {
+			SlatContainer slatContainer = new SlatContainer(craftContainer);
+			craftContainer.addApplication("IPv4 Static Routes", new OverGenDraw(craftContainer, slatContainer));
+			craftContainer.setVisible(true);
+		}
+		return craftContainer;
+	}
+}

@@ -1,0 +1,38 @@
+package craft.ome.ocp.app.slat.staticRoutes.proc;
+
+import craft.base.app.slat.fwk.SlatAction;
+import craft.base.app.slat.fwk.SlatContainer;
+import craft.base.fwk.tl1.cmds.ENT_IPSTATICRT;
+import craft.ome.ocp.app.slat.staticRoutes.draw.StatictableEntDialog;
+
+/**
+ * Sends ENT-IPSTATICRT built from the Add dialog.
+ */
+public class OverStatictableEntAction extends SlatAction {
+
+	private final StatictableEntDialog _dialog;
+	private final SlatContainer _slatContainer;
+
+	public OverStatictableEntAction(StatictableEntDialog dialog, SlatContainer slatContainer) {
+		_dialog = dialog;
+		_slatContainer = slatContainer;
+	}
+
+	@Override
+	public void fire() {
+		ENT_IPSTATICRT ent = new ENT_IPSTATICRT();
+		ent.setSendTL1AttrValue(ENT_IPSTATICRT.commsStaticRT_send_index, _dialog.get_aid_String());
+		ent.set_ipaddr(_dialog.get_ipaddr());
+		ent.set_netmask(_dialog.get_netmask());
+		ent.set_nexthop(_dialog.get_nexthop());
+		ent.set_carrier(_dialog.get_carrier());
+		ent.set_cost(_dialog.get_cost());
+		ent.set_circuit(_dialog.get_circuit());
+		ent.set_description(_dialog.get_description());
+		if (_slatContainer.send(ent)) {
+			_dialog.okButtonClicked_done();
+		} else {
+			_dialog.okButtonClicked_failed();
+		}
+	}
+}

@@ -28,6 +28,7 @@ public class StepCommonOmeOcp {
 		if (craftContainer != null) {
 			SlatContainer slatContainer = new SlatContainer(craftContainer);
 			craftContainer.addApplication("IPv4 Static Routes", new OverGenDraw(craftContainer, slatContainer));
+			craftContainer.addApplication("IPv6 Static Routes", new craft.ome.ocp.app.slat.ipv6StaticRoutes.draw.OverGenDraw(craftContainer, slatContainer));
 			craftContainer.setVisible(true);
 		}
 		return craftContainer;

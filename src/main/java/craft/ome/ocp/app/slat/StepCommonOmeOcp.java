@@ -29,6 +29,7 @@ public class StepCommonOmeOcp {
 			SlatContainer slatContainer = new SlatContainer(craftContainer);
 			craftContainer.addApplication("IPv4 Static Routes", new OverGenDraw(craftContainer, slatContainer));
 			craftContainer.addApplication("IPv6 Static Routes", new craft.ome.ocp.app.slat.ipv6StaticRoutes.draw.OverGenDraw(craftContainer, slatContainer));
+			craftContainer.addApplication("IPv6 COLAN", new craft.ome.ocp.app.slat.ipv6.ipv6colan.draw.OverGenDraw(craftContainer, slatContainer));
 			craftContainer.setVisible(true);
 		}
 		return craftContainer;

@@ -44,7 +44,7 @@ public abstract class GenDraw extends JPanel {
 	/**
 	 * Retrieves every entity of the shelf, AID PREFIX-shelf-ALL; false when that failed.
 	 */
-	protected boolean retrieveAll(TL1_Message_Def rtrv, String aidPrefix) {
+	public boolean retrieveAll(TL1_Message_Def rtrv, String aidPrefix) {
 		rtrv.setSendTL1AttrValue(1, aidPrefix + "-" + _craftContainer.getShelfId() + "-ALL");
 		return _slatContainer.send(rtrv);
 	}

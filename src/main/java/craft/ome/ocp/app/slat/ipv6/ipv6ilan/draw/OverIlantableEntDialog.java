@@ -28,7 +28,7 @@ public class OverIlantableEntDialog extends IlantableEntDialog
 
 	String _edt_IPADDR = null;
 	
-	private static final String ILAN_2SLOT_SP1_AID = "ILAN (6500 2-Slot SPOTNFMOTR/SPAP)";
+	private static final String ILAN_2SLOT_SP1_AID = "ILAN (6500 2-Slot SPAP/7 PKT-OPT)";
 	private static final String ILAN_ALL_AID = "ILAN (6500 4/7/14/32-Slot/2-Slot SPAP2/7 PKT-OPT)";
 	private static final String ILAN_TSERIES_AID = "ILAN (6500-T12/T24)";
 	

@@ -1,5 +1,7 @@
 package craft.base.fwk.gui;
 
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
@@ -28,6 +30,16 @@ public class CraftContainer extends JFrame {
 		_shelfId = shelfId;
 		_shelfModel = shelfModel;
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
+		addWindowListener(new WindowAdapter() {
+			@Override
+			public void windowClosed(WindowEvent e) {
+				try {
+					_connection.close();
+				} catch (IOException ignored) {
+					// the NE is gone already
+				}
+			}
+		});
 		add(_tabs);
 		setSize(1000, 500);
 	}

@@ -34,7 +34,11 @@ public class OverGenDraw extends GenDraw {
 		_refreshAction.fire();
 	}
 
+	/**
+	 * Refreshes first, so that the dialog leaves out the indexes that other tables took since.
+	 */
 	public void addButtonClicked() {
+		_refreshAction.fire();
 		OverIlantableEntDialog dialog = new OverIlantableEntDialog(_craftContainer, _slatContainer, this);
 		dialog.setAction(new OverIlantableEntAction(dialog, _slatContainer));
 		dialog.assembleDialog();

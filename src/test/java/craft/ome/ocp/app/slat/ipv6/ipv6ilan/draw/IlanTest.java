@@ -94,10 +94,6 @@ class IlanTest {
 		used.setSendTL1AttrValue(ENT_IPADDRESS.commsIPADDR_send_index, "IPADDR-1-9");
 		used.set_circuit("ILAN-1-IN1");
 		gui.craft.getConnection().send(used);
-		onEdt(() -> {
-			drawer.refreshButtonClicked();
-			return null;
-		});
 		drawer.neType = "12-SLOT";
 		drawer.isTSeries = true;
 		OverIlantableEntDialog tSeries = openAdd();

@@ -6,15 +6,20 @@ import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.nio.file.Paths;
 
+import craft.base.fwk.gui.CraftContainer;
+
 /**
- * Starts the NE stand-in of stubs/ on a free loopback port, as its README command does.
+ * Starts the NE stand-in of stubs/ on a free loopback port, as its README command does; the
+ * ne.host setting names this machine.
  */
 public class NeStandIn implements AutoCloseable {
 
+	public final String host;
 	public final int port;
 	private final Process _process;
 
 	public NeStandIn() throws IOException {
+		host = CraftContainer.settings().getProperty("ne.host");
 		try (ServerSocket probe = new ServerSocket(0)) {
 			port = probe.getLocalPort();
 		}
@@ -28,7 +33,7 @@ public class NeStandIn implements AutoCloseable {
 	}
 
 	public TL1Connection login() throws IOException {
-		TL1Connection connection = new TL1Connection("127.0.0.1", port);
+		TL1Connection connection = new TL1Connection(host, port);
 		connection.login("ADMIN", "ADMIN1");
 		return connection;
 	}

@@ -165,7 +165,7 @@ class TL1ConnectionTest {
 		assertEquals("IEAE", ent.getErrorCode());
 		assertTrue(ent.getErrorText().contains("ILAN-1-IN"));
 
-		TL1Connection intruder = new TL1Connection("127.0.0.1", ne.port);
+		TL1Connection intruder = new TL1Connection(ne.host, ne.port);
 		IOException denied = assertThrows(IOException.class, () -> intruder.login("ADMIN", "wrong"));
 		assertTrue(denied.getMessage().contains("PIUI"));
 		intruder.close();

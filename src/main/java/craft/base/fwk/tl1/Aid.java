@@ -5,13 +5,11 @@ package craft.base.fwk.tl1;
  */
 public class Aid {
 
-	public final String id;
 	public final String prefix;
 	public final String description;
 	public final AidComponent[] components;
 
 	public Aid(String id, String prefix, String description, boolean isAll, AidComponent[] components) {
-		this.id = id;
 		this.prefix = prefix;
 		this.description = description;
 		this.components = components;

@@ -8,11 +8,9 @@ import java.util.List;
  */
 public class AidDef {
 
-	public final String name;
 	public final AidGroup[] groups;
 
 	public AidDef(String name, AidGroup[] groups) {
-		this.name = name;
 		this.groups = groups;
 	}
 

@@ -24,13 +24,11 @@ public class SlatContainer {
 	 * one valid unless mandatory, any other is judged by tl1Message.
 	 */
 	public String validateComponent(JTextField component, String label, String tl1Message, boolean mandatory) {
-		String message = null;
-		if (!component.isEnabled()) {
+		String message = tl1Message;
+		if (!component.isEnabled() || (component.getText().isEmpty() && !mandatory)) {
 			message = null;
 		} else if (component.getText().isEmpty()) {
-			message = mandatory ? label.trim() + ": mandatory parameter not entered" : null;
-		} else {
-			message = tl1Message;
+			message = label.trim() + ": mandatory parameter not entered";
 		}
 		component.setToolTipText(message);
 		return message;

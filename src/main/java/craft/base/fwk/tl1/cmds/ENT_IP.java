@@ -345,7 +345,7 @@ public static final int resp_parm_count = 0;
 		
 	public void set_ipaddr(Object value) {
 		// Any object is stored as its toString(). A null value clears the slot.
-		sendData[ipaddr_send_index] = (value==null) ? null : (String) value.toString();
+		sendData[ipaddr_send_index] = (value==null) ? null : value.toString();
 	}
 	
 	public static String validateInput_ipaddr(Object value) {
@@ -356,7 +356,7 @@ public static final int resp_parm_count = 0;
 	
 		
 	public void set_netmask(Object value) {
-		sendData[NETMASK_send_index] = (value==null) ? null : (String) value.toString();
+		sendData[NETMASK_send_index] = (value==null) ? null : value.toString();
 	}
 	
 	public static String validateInput_netmask(Object value) {
@@ -365,7 +365,7 @@ public static final int resp_parm_count = 0;
 	
 		
 	public void set_defttl(Object value) {
-		sendData[DEFTTL_send_index] = (value==null) ? null : (String) value.toString();
+		sendData[DEFTTL_send_index] = (value==null) ? null : value.toString();
 	}
 	
 	public static String validateInput_defttl(Object value) {
@@ -375,7 +375,7 @@ public static final int resp_parm_count = 0;
 	
 		
 	public void set_hostonly(Object value) {
-		sendData[HOSTONLY_send_index] = (value==null) ? null : (String) value.toString();
+		sendData[HOSTONLY_send_index] = (value==null) ? null : value.toString();
 	}
 	
 	public static String validateInput_hostonly(Object value) {
@@ -384,7 +384,7 @@ public static final int resp_parm_count = 0;
 	
 		
 	public void set_nonrouting(Object value) {
-		sendData[NONROUTING_send_index] = (value==null) ? null : (String) value.toString();
+		sendData[NONROUTING_send_index] = (value==null) ? null : value.toString();
 	}
 	
 	public static String validateInput_nonrouting(Object value) {
@@ -393,7 +393,7 @@ public static final int resp_parm_count = 0;
 	
 		
 	public void set_proxyarp(Object value) {
-		sendData[PROXYARP_send_index] = (value==null) ? null : (String) value.toString();
+		sendData[PROXYARP_send_index] = (value==null) ? null : value.toString();
 	}
 	
 	public static String validateInput_proxyarp(Object value) {
@@ -402,7 +402,7 @@ public static final int resp_parm_count = 0;
 	
 		
 	public void set_carrier(Object value) {
-		sendData[CARRIER_send_index] = (value==null) ? null : (String) value.toString();
+		sendData[CARRIER_send_index] = (value==null) ? null : value.toString();
 	}
 	
 	public static String validateInput_carrier(Object value) {

@@ -405,11 +405,11 @@ public class StatictableEntDialog extends GenericDialog {
     {
         // The AID widget is built from the first AID definition of the command's staging block and
         // from the dialog's shelf.
-        AidDef	aidDef		= (AidDef)ENT_IPSTATICRT.emptyInstance.getCommandInput().getStagingBlock().getAidDef(0);
+        AidDef	aidDef		= ENT_IPSTATICRT.emptyInstance.getCommandInput().getStagingBlock().getAidDef(0);
         int		shelfId		= super.getShelfId();
         
         this._aid_component = new AidWidget(aidDef,  shelfId, true, true, null);
-        add_toDialog("Aid", true, null, (AidWidget)this._aid_component);
+        add_toDialog("Aid", true, null, this._aid_component);
         this._aid_component.setVisibleBorder();
     }
 

@@ -293,9 +293,7 @@ public class DLT_IISIS_CIRCUIT extends TL1_Message_Def {
 	 */
 
  	public void set_carrier(Object value) {
-		// Slot 2 is CARRIER_send_index. If the parameter order changes, this literal has to change
-		// with it.
-		sendData[2] = value == null ? null : value.toString();
+		sendData[CARRIER_send_index] = value == null ? null : value.toString();
 	}
 	public static String validateInput_carrier(Object value) {
 		// Reads parms[0] directly, bypassing the offset mapping. A null value returns null without

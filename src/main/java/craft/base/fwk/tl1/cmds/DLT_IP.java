@@ -289,8 +289,7 @@ public class DLT_IP extends TL1_Message_Def {
 	 */
 
  	public void set_carrier(Object value) {
-		// 2 equals CARRIER_send_index, and this literal must be kept in step with that constant.
-		sendData[2] = value == null ? null : value.toString();
+		sendData[CARRIER_send_index] = value == null ? null : value.toString();
 	}
 	public static String validateInput_carrier(Object value) {
 		// Indexes parms[0] without going through the offset mapping. A null input returns null

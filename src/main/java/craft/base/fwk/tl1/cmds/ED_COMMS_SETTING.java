@@ -353,9 +353,7 @@ public class ED_COMMS_SETTING extends TL1_Message_Def {
 	}
 	
 	public ED_COMMS_SETTING() {
-		// Seven slots hold the indexes 0 to 6. TCPSACK_send_index, which is 6, is the last valid
-		// index.
-		super(new String[7], resp_parm_count, 100);	
+		super(new String[send_parm_count], resp_parm_count, 100);	
 	}
 	
 	public String getCommandName() {		
@@ -363,7 +361,7 @@ public class ED_COMMS_SETTING extends TL1_Message_Def {
 	}
 
 	public int getColumnCount() {		
-		return 0;
+		return resp_parm_count;
 	}	
 	
     public PayloadLineInterface createPayloadLineContainer() {

@@ -372,8 +372,7 @@ public class ED_HTTP extends TL1_Message_Def {
 	}
 	
 	public ED_HTTP() {
-		// Nine slots cover the indexes 0 to 8, which includes GNMIVERSION_send_index.
-		super(new String[9], resp_parm_count, 100);	
+		super(new String[send_parm_count], resp_parm_count, 100);	
 	}
 	
 	public String getCommandName() {		
@@ -381,7 +380,7 @@ public class ED_HTTP extends TL1_Message_Def {
 	}
 
 	public int getColumnCount() {		
-		return 0;
+		return resp_parm_count;
 	}	
 	
     public PayloadLineInterface createPayloadLineContainer() {

@@ -308,10 +308,7 @@ public class ED_IP extends TL1_Message_Def {
 	}
 
 	public void set_ipaddr(Object value) {
-	    // The slot in sendData must equal ipaddr_send_index, and each setter below uses the
-	    // matching *_send_index value. Renumbering the constants without changing these literals
-	    // would write values into the wrong parameter.
-	    sendData[2] = value == null ? null : value.toString();
+	    sendData[ipaddr_send_index] = value == null ? null : value.toString();
 	};
 	
 	public static String validateInput_ipaddr(Object input) {
@@ -322,7 +319,7 @@ public class ED_IP extends TL1_Message_Def {
 	};
 	
 	public void set_netmask(Object value) {
-	    sendData[3] = value == null ? null : value.toString();
+	    sendData[NETMASK_send_index] = value == null ? null : value.toString();
 	};
 	
 	public static String validateInput_netmask(Object input) {
@@ -330,7 +327,7 @@ public class ED_IP extends TL1_Message_Def {
 	};
 	
 	public void set_defttl(Object value) {
-	    sendData[4] = value == null ? null : value.toString();
+	    sendData[DEFTTL_send_index] = value == null ? null : value.toString();
 	};
 	
 	public static String validateInput_defttl(Object input) {
@@ -338,7 +335,7 @@ public class ED_IP extends TL1_Message_Def {
 	};
 	
 	public void set_hostonly(Object value) {
-	    sendData[5] = value == null ? null : value.toString();
+	    sendData[HOSTONLY_send_index] = value == null ? null : value.toString();
 	};
 	
 	public static String validateInput_hostonly(Object input) {
@@ -346,7 +343,7 @@ public class ED_IP extends TL1_Message_Def {
 	};
 	
 	public void set_nonrouting(Object value) {
-	    sendData[6] = value == null ? null : value.toString();
+	    sendData[NONROUTING_send_index] = value == null ? null : value.toString();
 	};
 	
 	public static String validateInput_nonrouting(Object input) {
@@ -354,7 +351,7 @@ public class ED_IP extends TL1_Message_Def {
 	};
 	
 	public void set_proxyarp(Object value) {
-	    sendData[7] = value == null ? null : value.toString();
+	    sendData[PROXYARP_send_index] = value == null ? null : value.toString();
 	};
 	
 	public static String validateInput_proxyarp(Object input) {
@@ -362,7 +359,7 @@ public class ED_IP extends TL1_Message_Def {
 	};
 	
 	public void set_carrier(Object value) {
-	    sendData[8] = value == null ? null : value.toString();
+	    sendData[CARRIER_send_index] = value == null ? null : value.toString();
 	};
 	
 	public static String validateInput_carrier(Object input) {
@@ -412,8 +409,7 @@ public class ED_IP extends TL1_Message_Def {
 	
 	@Override
 	public int getColumnCount() {
-		// The column count is 0 because there are no response columns.
-		return 0;
+		return resp_parm_count;
 	}
 	
 }

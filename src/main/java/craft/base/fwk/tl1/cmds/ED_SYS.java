@@ -35,11 +35,11 @@ public class ED_SYS extends TL1_Message_Def {
         // do not fill it without checking how CommandInput walks its blocks.
         iBlocksA[0] = null;
         // The position of each Param in this array is its parms index. That index is the trailing
-        // int argument, numbered 0 to 75. The set_ and validateInput_ methods below hard-code
-        // these positions, and the send indexes are these positions plus 2. For example, nemode is
+        // int argument, numbered 0 to 75. The validateInput_ methods below hard-code these
+        // positions, and the send indexes are these positions plus 2. For example, nemode is
         // parms[0], sendData[2] and NEMODE_send_index 2. Inserting, removing or reordering an
-        // entry shifts every later setter, validator and send-index constant, so all three must be
-        // changed together.
+        // entry shifts every later validator and send-index constant, so both must be changed
+        // together.
         iBlocksA[1] =  new ParamBlock(
 
         new Param[]{
@@ -666,9 +666,8 @@ public class ED_SYS extends TL1_Message_Def {
     private static Param tl1SendIndexToParam(int parmTL1SendIndex) {
         // A send index counts from the start of the TL1 send data, while parms counts from the
         // first editable parameter. The offset reported by cmdInput is subtracted to map one onto
-        // the other. If the setters' hard-coded layout holds (sendData[2] pairs with parms[0]),
-        // the offset is 2 and NEMODE_send_index 2 maps to parms[0]. An index below the offset or
-        // past the last parameter is out of range for the array.
+        // the other. The offset is 2, so NEMODE_send_index 2 maps to parms[0]. An index below the
+        // offset or past the last parameter is out of range for the array.
         return cmdInput.parms[parmTL1SendIndex-cmdInput.getParmIndexOffset()];
     }
     private static Param tl1RespIndexToParam(int parmTL1RespIndex) {
@@ -855,7 +854,7 @@ public class ED_SYS extends TL1_Message_Def {
      * point. Call the matching validateInput_ method first if a checked value is needed.
      */
     public void set_nemode(Object value) {
-        sendData[2] = (value==null)?null:value.toString();
+        sendData[NEMODE_send_index] = (value==null)?null:value.toString();
     }
     /**
      * A null value returns null, the same result the setter gives when it clears the slot. A null
@@ -872,14 +871,14 @@ public class ED_SYS extends TL1_Message_Def {
      * decided inside EnumParam, so any list form must pass parms[1].
      */
     public void set_pathswcrit(Object value) {
-        sendData[3] = (value==null)?null:value.toString();
+        sendData[PATHSWCRIT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_pathswcrit(Object value) {
         return (value==null)?null:cmdInput.parms[1].isValidTL1Val(value.toString());
     }
 
     public void set_pthaisinsert(Object value) {
-        sendData[4] = (value==null)?null:value.toString();
+        sendData[PTHAISINSERT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_pthaisinsert(Object value) {
         return (value==null)?null:cmdInput.parms[2].isValidTL1Val(value.toString());
@@ -889,7 +888,7 @@ public class ED_SYS extends TL1_Message_Def {
      * pathsdth is an IntParam declared with the bounds "5" and "9".
      */
     public void set_pathsdth(Object value) {
-        sendData[5] = (value==null)?null:value.toString();
+        sendData[PATHSDTH_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_pathsdth(Object value) {
         return (value==null)?null:cmdInput.parms[3].isValidTL1Val(value.toString());
@@ -899,21 +898,21 @@ public class ED_SYS extends TL1_Message_Def {
      * patheberth is declared with the bounds "3" and "5".
      */
     public void set_patheberth(Object value) {
-        sendData[6] = (value==null)?null:value.toString();
+        sendData[PATHEBERTH_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_patheberth(Object value) {
         return (value==null)?null:cmdInput.parms[4].isValidTL1Val(value.toString());
     }
 
     public void set_mincooling(Object value) {
-        sendData[7] = (value==null)?null:value.toString();
+        sendData[MINCOOLING_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_mincooling(Object value) {
         return (value==null)?null:cmdInput.parms[5].isValidTL1Val(value.toString());
     }
 
     public void set_voaresetreqd(Object value) {
-        sendData[8] = (value==null)?null:value.toString();
+        sendData[VOARESETREQD_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_voaresetreqd(Object value) {
         return (value==null)?null:cmdInput.parms[6].isValidTL1Val(value.toString());
@@ -924,7 +923,7 @@ public class ED_SYS extends TL1_Message_Def {
      * constant is TARGPAD_send_index (9).
      */
     public void set_autopad(Object value) {
-        sendData[9] = (value==null)?null:value.toString();
+        sendData[TARGPAD_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_autopad(Object value) {
         return (value==null)?null:cmdInput.parms[7].isValidTL1Val(value.toString());
@@ -935,14 +934,14 @@ public class ED_SYS extends TL1_Message_Def {
      * includes values such as "3X40" and "110V_14A_220V_7A", so pass those exact strings.
      */
     public void set_provcurrentinfo(Object value) {
-        sendData[10] = (value==null)?null:value.toString();
+        sendData[PROVCURRENT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_provcurrentinfo(Object value) {
         return (value==null)?null:cmdInput.parms[8].isValidTL1Val(value.toString());
     }
 
     public void set_ethgfprfi(Object value) {
-        sendData[11] = (value==null)?null:value.toString();
+        sendData[ETHGFPRFI_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_ethgfprfi(Object value) {
         return (value==null)?null:cmdInput.parms[9].isValidTL1Val(value.toString());
@@ -952,49 +951,49 @@ public class ED_SYS extends TL1_Message_Def {
      * ethgfprfiupi is declared with the bounds "3" and "255".
      */
     public void set_ethgfprfiupi(Object value) {
-        sendData[12] = (value==null)?null:value.toString();
+        sendData[ETHGFPRFIUPI_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_ethgfprfiupi(Object value) {
         return (value==null)?null:cmdInput.parms[10].isValidTL1Val(value.toString());
     }
 
     public void set_pathpevstat(Object value) {
-        sendData[13] = (value==null)?null:value.toString();
+        sendData[PATHPEVSTAT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_pathpevstat(Object value) {
         return (value==null)?null:cmdInput.parms[11].isValidTL1Val(value.toString());
     }
 
     public void set_linepevstat(Object value) {
-        sendData[14] = (value==null)?null:value.toString();
+        sendData[LINEPEVSTAT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_linepevstat(Object value) {
         return (value==null)?null:cmdInput.parms[12].isValidTL1Val(value.toString());
     }
 
     public void set_gcc0mode(Object value) {
-        sendData[15] = (value==null)?null:value.toString();
+        sendData[GCC0MODE_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_gcc0mode(Object value) {
         return (value==null)?null:cmdInput.parms[13].isValidTL1Val(value.toString());
     }
 
     public void set_gcc1mode(Object value) {
-        sendData[16] = (value==null)?null:value.toString();
+        sendData[GCC1MODE_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_gcc1mode(Object value) {
         return (value==null)?null:cmdInput.parms[14].isValidTL1Val(value.toString());
     }
 
     public void set_ndpmode(Object value) {
-        sendData[17] = (value==null)?null:value.toString();
+        sendData[NDPMODE_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_ndpmode(Object value) {
         return (value==null)?null:cmdInput.parms[15].isValidTL1Val(value.toString());
     }
 
     public void set_laserofffarendfail(Object value) {
-        sendData[18] = (value==null)?null:value.toString();
+        sendData[LASEROFFFARENDFAIL_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_laserofffarendfail(Object value) {
         return (value==null)?null:cmdInput.parms[16].isValidTL1Val(value.toString());
@@ -1004,91 +1003,91 @@ public class ED_SYS extends TL1_Message_Def {
      * almho is a DecimalParam declared with the bounds "0.0" and "2.5".
      */
     public void set_almho(Object value) {
-        sendData[19] = (value==null)?null:value.toString();
+        sendData[ALMHO_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_almho(Object value) {
         return (value==null)?null:cmdInput.parms[17].isValidTL1Val(value.toString());
     }
 
     public void set_bitsmode(Object value) {
-        sendData[20] = (value==null)?null:value.toString();
+        sendData[BITSMODE_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_bitsmode(Object value) {
         return (value==null)?null:cmdInput.parms[18].isValidTL1Val(value.toString());
     }
 
     public void set_oscmode(Object value) {
-        sendData[21] = (value==null)?null:value.toString();
+        sendData[OSCMODE_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_oscmode(Object value) {
         return (value==null)?null:cmdInput.parms[19].isValidTL1Val(value.toString());
     }
 
     public void set_ALMCORR(Object value) {
-        sendData[22] = (value==null)?null:value.toString();
+        sendData[ALMCORR_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_ALMCORR(Object value) {
         return (value==null)?null:cmdInput.parms[20].isValidTL1Val(value.toString());
     }
 
     public void set_bayficinao(Object value) {
-        sendData[23] = (value==null)?null:value.toString();
+        sendData[BAYFICINAO_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_bayficinao(Object value) {
         return (value==null)?null:cmdInput.parms[21].isValidTL1Val(value.toString());
     }
 
     public void set_autosaveskipday(Object value) {
-        sendData[24] = (value==null)?null:value.toString();
+        sendData[AUTOSAVESKIPDAY_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_autosaveskipday(Object value) {
         return (value==null)?null:cmdInput.parms[22].isValidTL1Val(value.toString());
     }
 
     public void set_autortrvlogcol(Object value) {
-        sendData[25] = (value==null)?null:value.toString();
+        sendData[AUTORTRVLOGCOL_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_autortrvlogcol(Object value) {
         return (value==null)?null:cmdInput.parms[23].isValidTL1Val(value.toString());
     }
 
     public void set_csfmcastmac(Object value) {
-        sendData[26] = (value==null)?null:value.toString();
+        sendData[CSFMCASTMAC_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_csfmcastmac(Object value) {
         return (value==null)?null:cmdInput.parms[24].isValidTL1Val(value.toString());
     }
 
     public void set_ainspm(Object value) {
-        sendData[27] = (value==null)?null:value.toString();
+        sendData[AINSPM_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_ainspm(Object value) {
         return (value==null)?null:cmdInput.parms[25].isValidTL1Val(value.toString());
     }
 
     public void set_ainseqptalmmode(Object value) {
-        sendData[28] = (value==null)?null:value.toString();
+        sendData[AINSEQPTALMMODE_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_ainseqptalmmode(Object value) {
         return (value==null)?null:cmdInput.parms[26].isValidTL1Val(value.toString());
     }
 
     public void set_ainseqptdflt(Object value) {
-        sendData[29] = (value==null)?null:value.toString();
+        sendData[AINSEQPTDFLT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_ainseqptdflt(Object value) {
         return (value==null)?null:cmdInput.parms[27].isValidTL1Val(value.toString());
     }
 
     public void set_ainseqptsupprslotalm(Object value) {
-        sendData[30] = (value==null)?null:value.toString();
+        sendData[AINSEQPTSUPPRSLOTALM_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_ainseqptsupprslotalm(Object value) {
         return (value==null)?null:cmdInput.parms[28].isValidTL1Val(value.toString());
     }
 
     public void set_fillermgmt(Object value) {
-        sendData[31] = (value==null)?null:value.toString();
+        sendData[FILLERMGMT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_fillermgmt(Object value) {
         return (value==null)?null:cmdInput.parms[29].isValidTL1Val(value.toString());
@@ -1099,28 +1098,28 @@ public class ED_SYS extends TL1_Message_Def {
      * by the matching validateInput_ method.
      */
     public void set_ainstimeout(Object value) {
-        sendData[32] = (value==null)?null:value.toString();
+        sendData[AINSTIMEOUT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_ainstimeout(Object value) {
         return (value==null)?null:cmdInput.parms[30].isValidTL1Val(value.toString());
     }
 
     public void set_ainseqpttimeout(Object value) {
-        sendData[33] = (value==null)?null:value.toString();
+        sendData[AINSEQPTTIMEOUT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_ainseqpttimeout(Object value) {
         return (value==null)?null:cmdInput.parms[31].isValidTL1Val(value.toString());
     }
 
     public void set_autosavesched(Object value) {
-        sendData[34] = (value==null)?null:value.toString();
+        sendData[AUTOSAVESCHED_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_autosavesched(Object value) {
         return (value==null)?null:cmdInput.parms[32].isValidTL1Val(value.toString());
     }
 
     public void set_fiberlossdetection(Object value) {
-        sendData[35] = (value==null)?null:value.toString();
+        sendData[FIBERLOSSDETECTION_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_fiberlossdetection(Object value) {
         return (value==null)?null:cmdInput.parms[33].isValidTL1Val(value.toString());
@@ -1131,7 +1130,7 @@ public class ED_SYS extends TL1_Message_Def {
      * DecimalParam is declared with the bounds "-Infinity" and "Infinity".
      */
     public void set_fbrlossmjrthdflt(Object value) {
-        sendData[36] = (value==null)?null:value.toString();
+        sendData[FBRLOSSMJTHDFLT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_fbrlossmjrthdflt(Object value) {
         return (value==null)?null:cmdInput.parms[34].isValidTL1Val(value.toString());
@@ -1141,28 +1140,28 @@ public class ED_SYS extends TL1_Message_Def {
      * The TL1 name is FBRLOSSMNTHDFLT. The declared bounds are "-Infinity" and "Infinity".
      */
     public void set_fbrlossmnrthdflt(Object value) {
-        sendData[37] = (value==null)?null:value.toString();
+        sendData[FBRLOSSMNTHDFLT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_fbrlossmnrthdflt(Object value) {
         return (value==null)?null:cmdInput.parms[35].isValidTL1Val(value.toString());
     }
 
     public void set_shelfsynch(Object value) {
-        sendData[38] = (value==null)?null:value.toString();
+        sendData[SHELFSYNCH_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_shelfsynch(Object value) {
         return (value==null)?null:cmdInput.parms[36].isValidTL1Val(value.toString());
     }
 
     public void set_majordegradethresh(Object value) {
-        sendData[39] = (value==null)?null:value.toString();
+        sendData[MAJORDEGRADETHRESH_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_majordegradethresh(Object value) {
         return (value==null)?null:cmdInput.parms[37].isValidTL1Val(value.toString());
     }
 
     public void set_minordegradethresh(Object value) {
-        sendData[40] = (value==null)?null:value.toString();
+        sendData[MINORDEGRADETHRESH_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_minordegradethresh(Object value) {
         return (value==null)?null:cmdInput.parms[38].isValidTL1Val(value.toString());
@@ -1173,21 +1172,21 @@ public class ED_SYS extends TL1_Message_Def {
      * *_RECONFIG modes.
      */
     public void set_state(Object value) {
-        sendData[41] = (value==null)?null:value.toString();
+        sendData[STATE_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_state(Object value) {
         return (value==null)?null:cmdInput.parms[39].isValidTL1Val(value.toString());
     }
 
     public void set_sncpsigtype(Object value) {
-        sendData[42] = (value==null)?null:value.toString();
+        sendData[SNCPSIGTYPE_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_sncpsigtype(Object value) {
         return (value==null)?null:cmdInput.parms[40].isValidTL1Val(value.toString());
     }
 
     public void set_asncpsigtype(Object value) {
-        sendData[43] = (value==null)?null:value.toString();
+        sendData[ASNCPSIGTYPE_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_asncpsigtype(Object value) {
         return (value==null)?null:cmdInput.parms[41].isValidTL1Val(value.toString());
@@ -1197,7 +1196,7 @@ public class ED_SYS extends TL1_Message_Def {
      * otnpathwtr is declared with the bounds "0" and "12", and pathwtr uses the same bounds.
      */
     public void set_otnpathwtr(Object value) {
-        sendData[44] = (value==null)?null:value.toString();
+        sendData[OTNPATHWTR_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_otnpathwtr(Object value) {
         return (value==null)?null:cmdInput.parms[42].isValidTL1Val(value.toString());
@@ -1208,28 +1207,28 @@ public class ED_SYS extends TL1_Message_Def {
      * such as "50-MSEC" or "1-SEC", not plain numbers.
      */
     public void set_otnpathtgdflt(Object value) {
-        sendData[45] = (value==null)?null:value.toString();
+        sendData[PATHTGDFLT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_otnpathtgdflt(Object value) {
         return (value==null)?null:cmdInput.parms[43].isValidTL1Val(value.toString());
     }
 
     public void set_pathwtr(Object value) {
-        sendData[46] = (value==null)?null:value.toString();
+        sendData[PATHWTR_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_pathwtr(Object value) {
         return (value==null)?null:cmdInput.parms[44].isValidTL1Val(value.toString());
     }
 
     public void set_autoroutedef(Object value) {
-        sendData[47] = (value==null)?null:value.toString();
+        sendData[AUTOROUTEDEF_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_autoroutedef(Object value) {
         return (value==null)?null:cmdInput.parms[45].isValidTL1Val(value.toString());
     }
 
     public void set_CSCTRL(Object value) {
-        sendData[48] = (value==null)?null:value.toString();
+        sendData[CSCTRL_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_CSCTRL(Object value) {
         return (value==null)?null:cmdInput.parms[46].isValidTL1Val(value.toString());
@@ -1239,7 +1238,7 @@ public class ED_SYS extends TL1_Message_Def {
      * The setter is named advEqptMgmt, but the TL1 name is ENHEQPTMGMT.
      */
     public void set_advEqptMgmt(Object value) {
-        sendData[49] = (value==null)?null:value.toString();
+        sendData[ENHEQPTMGMT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_advEqptMgmt(Object value) {
         return (value==null)?null:cmdInput.parms[47].isValidTL1Val(value.toString());
@@ -1249,7 +1248,7 @@ public class ED_SYS extends TL1_Message_Def {
      * alarminfo has the same third boolean flag as pathswcrit.
      */
     public void set_alarminfo(Object value) {
-        sendData[50] = (value==null)?null:value.toString();
+        sendData[ALARMINFO_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_alarminfo(Object value) {
         return (value==null)?null:cmdInput.parms[48].isValidTL1Val(value.toString());
@@ -1260,21 +1259,21 @@ public class ED_SYS extends TL1_Message_Def {
      * caller supplies.
      */
     public void set_AmpGainDiscrepancyThreshold(Object value) {
-        sendData[51] = (value==null)?null:value.toString();
+        sendData[AMPGAINDISCREPANCYTHRESH_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_AmpGainDiscrepancyThreshold(Object value) {
         return (value==null)?null:cmdInput.parms[49].isValidTL1Val(value.toString());
     }
 
     public void set_condoverride(Object value) {
-        sendData[52] = (value==null)?null:value.toString();
+        sendData[CONDOVERRIDE_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_condoverride(Object value) {
         return (value==null)?null:cmdInput.parms[50].isValidTL1Val(value.toString());
     }
 
     public void set_docautodellos(Object value) {
-        sendData[53] = (value==null)?null:value.toString();
+        sendData[DOCAUTODELLOS_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_docautodellos(Object value) {
         return (value==null)?null:cmdInput.parms[51].isValidTL1Val(value.toString());
@@ -1284,42 +1283,42 @@ public class ED_SYS extends TL1_Message_Def {
      * The setter is named tcaSup, but the TL1 name is TCASUPPRESSION.
      */
     public void set_tcaSup(Object value) {
-        sendData[54] = (value==null)?null:value.toString();
+        sendData[TCASUPPRESSION_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_tcaSup(Object value) {
         return (value==null)?null:cmdInput.parms[52].isValidTL1Val(value.toString());
     }
 
     public void set_g8032wtrinfpscalm(Object value) {
-        sendData[55] = (value==null)?null:value.toString();
+        sendData[G8032WTRINFPSCALM_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_g8032wtrinfpscalm(Object value) {
         return (value==null)?null:cmdInput.parms[53].isValidTL1Val(value.toString());
     }
 
     public void set_autoprovfac(Object value) {
-        sendData[56] = (value==null)?null:value.toString();
+        sendData[AUTOPROVFAC_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_autoprovfac(Object value) {
         return (value==null)?null:cmdInput.parms[54].isValidTL1Val(value.toString());
     }
 
     public void set_autoprovcrs(Object value) {
-        sendData[57] = (value==null)?null:value.toString();
+        sendData[AUTOPROVCRS_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_autoprovcrs(Object value) {
         return (value==null)?null:cmdInput.parms[55].isValidTL1Val(value.toString());
     }
 
     public void set_eth10Gmapping(Object value) {
-        sendData[58] = (value==null)?null:value.toString();
+        sendData[ETH10GMAPPING_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_eth10Gmapping(Object value) {
         return (value==null)?null:cmdInput.parms[56].isValidTL1Val(value.toString());
     }
 
     public void set_lfaenable(Object value) {
-        sendData[59] = (value==null)?null:value.toString();
+        sendData[LFAENABLE_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_lfaenable(Object value) {
         return (value==null)?null:cmdInput.parms[57].isValidTL1Val(value.toString());
@@ -1329,14 +1328,14 @@ public class ED_SYS extends TL1_Message_Def {
      * lfaraisetime and lfacleartime are both declared with the bounds "30" and "86399".
      */
     public void set_lfaraisetime(Object value) {
-        sendData[60] = (value==null)?null:value.toString();
+        sendData[LFARAISETIME_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_lfaraisetime(Object value) {
         return (value==null)?null:cmdInput.parms[58].isValidTL1Val(value.toString());
     }
 
     public void set_lfacleartime(Object value) {
-        sendData[61] = (value==null)?null:value.toString();
+        sendData[LFACLEARTIME_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_lfacleartime(Object value) {
         return (value==null)?null:cmdInput.parms[59].isValidTL1Val(value.toString());
@@ -1346,7 +1345,7 @@ public class ED_SYS extends TL1_Message_Def {
      * lfathreshold is declared with the bounds "2" and "10".
      */
     public void set_lfathreshold(Object value) {
-        sendData[62] = (value==null)?null:value.toString();
+        sendData[LFATHRESHOLD_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_lfathreshold(Object value) {
         return (value==null)?null:cmdInput.parms[60].isValidTL1Val(value.toString());
@@ -1356,35 +1355,35 @@ public class ED_SYS extends TL1_Message_Def {
      * This DecimalParam is declared with the bounds "0.0" and "30.0".
      */
     public void set_autochcprofileresetthresh(Object value) {
-        sendData[63] = (value==null)?null:value.toString();
+        sendData[AUTOCHCPROFILERESETTHRESH_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_autochcprofileresetthresh(Object value) {
         return (value==null)?null:cmdInput.parms[61].isValidTL1Val(value.toString());
     }
 
     public void set_autoconnval(Object value) {
-        sendData[64] = (value==null)?null:value.toString();
+        sendData[AUTOCONNVAL_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_autoconnval(Object value) {
         return (value==null)?null:cmdInput.parms[62].isValidTL1Val(value.toString());
     }
 
     public void set_todrhbendflt(Object value) {
-        sendData[65] = (value==null)?null:value.toString();
+        sendData[TODRHBENDFLT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_todrhbendflt(Object value) {
         return (value==null)?null:cmdInput.parms[63].isValidTL1Val(value.toString());
     }
 
     public void set_todrhbprddflt(Object value) {
-        sendData[66] = (value==null)?null:value.toString();
+        sendData[TODRHBPRDDFLT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_todrhbprddflt(Object value) {
         return (value==null)?null:cmdInput.parms[64].isValidTL1Val(value.toString());
     }
 
     public void set_todrtimedflt(Object value) {
-        sendData[67] = (value==null)?null:value.toString();
+        sendData[TODRTIMEDFLT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_todrtimedflt(Object value) {
         return (value==null)?null:cmdInput.parms[65].isValidTL1Val(value.toString());
@@ -1394,21 +1393,21 @@ public class ED_SYS extends TL1_Message_Def {
      * todrprddflt is declared with the bounds "5" and "300".
      */
     public void set_todrprddflt(Object value) {
-        sendData[68] = (value==null)?null:value.toString();
+        sendData[TODRPRDDFLT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_todrprddflt(Object value) {
         return (value==null)?null:cmdInput.parms[66].isValidTL1Val(value.toString());
     }
 
     public void set_rvrtvdflt(Object value) {
-        sendData[69] = (value==null)?null:value.toString();
+        sendData[RVRTVDFLT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_rvrtvdflt(Object value) {
         return (value==null)?null:cmdInput.parms[67].isValidTL1Val(value.toString());
     }
 
     public void set_rvrttypedflt(Object value) {
-        sendData[70] = (value==null)?null:value.toString();
+        sendData[RVRTTYPEDFLT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_rvrttypedflt(Object value) {
         return (value==null)?null:cmdInput.parms[68].isValidTL1Val(value.toString());
@@ -1419,7 +1418,7 @@ public class ED_SYS extends TL1_Message_Def {
      * does not match "12.5".
      */
     public void set_ctrlmodedflt(Object value) {
-        sendData[71] = (value==null)?null:value.toString();
+        sendData[CTRLMODEDFLT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_ctrlmodedflt(Object value) {
         return (value==null)?null:cmdInput.parms[69].isValidTL1Val(value.toString());
@@ -1430,35 +1429,35 @@ public class ED_SYS extends TL1_Message_Def {
      * other DecimalParams leave null.
      */
     public void set_dbdflt(Object value) {
-        sendData[72] = (value==null)?null:value.toString();
+        sendData[DBDFLT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_dbdflt(Object value) {
         return (value==null)?null:cmdInput.parms[70].isValidTL1Val(value.toString());
     }
 
     public void set_LICENSINGPOLICY(Object value) {
-        sendData[73] = (value==null)?null:value.toString();
+        sendData[LICENSINGPOLICY_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_LICENSINGPOLICY(Object value) {
         return (value==null)?null:cmdInput.parms[71].isValidTL1Val(value.toString());
     }
 
     public void set_EMOTRMODEDFLT(Object value) {
-        sendData[74] = (value==null)?null:value.toString();
+        sendData[EMOTRMODEDFLT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_EMOTRMODEDFLT(Object value) {
         return (value==null)?null:cmdInput.parms[72].isValidTL1Val(value.toString());
     }
 
     public void set_aisreptdflt(Object value) {
-        sendData[75] = (value==null)?null:value.toString();
+        sendData[AISREPTDFLT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_aisreptdflt(Object value) {
         return (value==null)?null:cmdInput.parms[73].isValidTL1Val(value.toString());
     }
 
     public void set_rfiraireptdflt(Object value) {
-        sendData[76] = (value==null)?null:value.toString();
+        sendData[RFIRAIREPTDFLT_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_rfiraireptdflt(Object value) {
         return (value==null)?null:cmdInput.parms[74].isValidTL1Val(value.toString());
@@ -1468,7 +1467,7 @@ public class ED_SYS extends TL1_Message_Def {
      * pmtimeoffset is declared with the bounds "-12.0" and "12.0".
      */
     public void set_pmtimeoffset(Object value) {
-        sendData[77] = (value==null)?null:value.toString();
+        sendData[PMTIMEOFFSET_send_index] = (value==null)?null:value.toString();
     }
     public static String validateInput_pmtimeoffset(Object value) {
         return (value==null)?null:cmdInput.parms[75].isValidTL1Val(value.toString());
@@ -1578,13 +1577,12 @@ public class ED_SYS extends TL1_Message_Def {
      * entries, or set_pmtimeoffset will index past the end.
      */
     public ED_SYS(String [] sendParms) {
-        // The 0 and 100 passed to the superclass have the same values in both constructors.
-        super(sendParms, 0, 100);
+        super(sendParms, resp_parm_count, 100);
     }
     public ED_SYS() {
         // A new 78-slot array starts with every entry null, so no parameter is set until a setter
         // is called.
-        super(new String[78], 0, 100);
+        super(new String[send_parm_count], resp_parm_count, 100);
     }
     public String getCommandName() {
         // This is the TL1 command verb, written with a hyphen, while the class name uses an
@@ -1592,8 +1590,7 @@ public class ED_SYS extends TL1_Message_Def {
         return "ED-SYS";
     }
     public int getColumnCount() {
-        // There are zero columns, consistent with the absence of response parameters.
-        return 0;
+        return resp_parm_count;
     }
     public PayloadLineInterface createPayloadLineContainer() {
         // Each call creates a new payload line bound to this message instance.

@@ -454,12 +454,11 @@ public class ENT_IISIS_CIRCUIT extends TL1_Message_Def
     */
    public ENT_IISIS_CIRCUIT(String[] sendParms)
    {
-      super(sendParms,0, 100);
+      super(sendParms, resp_parm_count, 100);
    }
    public ENT_IISIS_CIRCUIT()
    {
-      // Seven slots: one per send index up to CARRIER_send_index (6).
-      super(new String[7], 0, 100);
+      super(new String[send_parm_count], resp_parm_count, 100);
    }
 
    public String getCommandName()
@@ -469,8 +468,7 @@ public class ENT_IISIS_CIRCUIT extends TL1_Message_Def
 
    public int getColumnCount()
    {
-      // No response columns, consistent with the empty response definition.
-      return 0;
+      return resp_parm_count;
    }
 
    public PayloadLineInterface createPayloadLineContainer()

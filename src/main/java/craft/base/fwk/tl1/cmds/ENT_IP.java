@@ -416,14 +416,14 @@ public static final int resp_parm_count = 0;
 	 * indexed by the *_send_index constants.
 	 */
 	public ENT_IP(String[] sendParms) {
-		super(sendParms,0,100);
+		super(sendParms,resp_parm_count,100);
 	}
 	
 	/**
 	 * Starts with all send slots null.
 	 */
 	public ENT_IP() {
-		super(new String[send_parm_count],0,100);
+		super(new String[send_parm_count],resp_parm_count,100);
 	}	
 	
 	

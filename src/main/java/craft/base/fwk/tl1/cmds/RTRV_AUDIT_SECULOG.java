@@ -290,7 +290,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
      * form. A row index outside payloadLines throws IndexOutOfBoundsException.
      */
     public Object get_aid(int rowIndex){
-        return payloadLines.get(rowIndex)[0];
+        return payloadLines.get(rowIndex)[aid_resp_index];
     }
 
     /**
@@ -302,7 +302,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public Object get_date(int rowIndex){
-        return payloadLines.get(rowIndex)[1];
+        return payloadLines.get(rowIndex)[date_resp_index];
     }
 
     public static String validateOutput_date(Object value){
@@ -310,7 +310,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public Object get_time(int rowIndex){
-        return payloadLines.get(rowIndex)[2];
+        return payloadLines.get(rowIndex)[time_resp_index];
     }
 
     public static String validateOutput_time(Object value){
@@ -318,7 +318,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public Object get_year(int rowIndex){
-        return payloadLines.get(rowIndex)[3];
+        return payloadLines.get(rowIndex)[YEAR_resp_index];
     }
 
     public static String validateOutput_year(Object value){
@@ -326,7 +326,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public Object get_logname(int rowIndex){
-        return payloadLines.get(rowIndex)[4];
+        return payloadLines.get(rowIndex)[LOGNAME_resp_index];
     }
 
     public static String validateOutput_logname(Object value){
@@ -334,7 +334,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public Object get_logevent(int rowIndex){
-        return payloadLines.get(rowIndex)[5];
+        return payloadLines.get(rowIndex)[LOGEVENT_resp_index];
     }
 
     public static String validateOutput_logevent(Object value){
@@ -342,7 +342,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public Object get_uid(int rowIndex){
-        return payloadLines.get(rowIndex)[6];
+        return payloadLines.get(rowIndex)[UID_resp_index];
     }
 
     public static String validateOutput_uid(Object value){
@@ -350,7 +350,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public Object get_upc(int rowIndex){
-        return payloadLines.get(rowIndex)[7];
+        return payloadLines.get(rowIndex)[UPC_resp_index];
     }
 
     public static String validateOutput_upc(Object value){
@@ -358,7 +358,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public Object get_porttype(int rowIndex){
-        return payloadLines.get(rowIndex)[8];
+        return payloadLines.get(rowIndex)[PORTTYPE_resp_index];
     }
 
     public static String validateOutput_porttype(Object value){
@@ -366,7 +366,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public Object get_portaddr(int rowIndex){
-        return payloadLines.get(rowIndex)[9];
+        return payloadLines.get(rowIndex)[PORTADDR_resp_index];
     }
 
     public static String validateOutput_portaddr(Object value){
@@ -374,7 +374,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public Object get_status(int rowIndex){
-        return payloadLines.get(rowIndex)[10];
+        return payloadLines.get(rowIndex)[STATUS_resp_index];
     }
 
     public static String validateOutput_status(Object value){
@@ -382,7 +382,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public Object get_evtdescr(int rowIndex){
-        return payloadLines.get(rowIndex)[11];
+        return payloadLines.get(rowIndex)[EVTDESCR_resp_index];
     }
 
     public static String validateOutput_evtdescr(Object value){
@@ -390,7 +390,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public Object get_resource(int rowIndex){
-        return payloadLines.get(rowIndex)[12];
+        return payloadLines.get(rowIndex)[RESOURCE_resp_index];
     }
 
     public static String validateOutput_resource(Object value){

@@ -349,7 +349,7 @@ public class RTRV_HTTP extends TL1_Message_Def {
 		public Object get_aid(int rowIndex){
 			// Column 0 of a payload row is the aid; each getter's column equals its *_resp_index
 			// constant.
-			return payloadLines.get(rowIndex)[0];
+			return payloadLines.get(rowIndex)[aid_resp_index];
 		}
 
 		/** Validates an output value for aid.
@@ -364,7 +364,7 @@ public class RTRV_HTTP extends TL1_Message_Def {
 	 * @param rowIndex - The row of the table to get the attribute.
 		*/
 		public Object get_http(int rowIndex){
-			return payloadLines.get(rowIndex)[1];
+			return payloadLines.get(rowIndex)[HTTP_resp_index];
 		}
 
 		/** Validates an output value for http.
@@ -377,7 +377,7 @@ public class RTRV_HTTP extends TL1_Message_Def {
 	 * @param rowIndex - The row of the table to get the attribute.
 		*/
 		public Object get_https(int rowIndex){
-			return payloadLines.get(rowIndex)[2];
+			return payloadLines.get(rowIndex)[HTTPS_resp_index];
 		}
 
 		/** Validates an output value for https.
@@ -390,7 +390,7 @@ public class RTRV_HTTP extends TL1_Message_Def {
 	 * @param rowIndex - The row of the table to get the attribute.
 		*/
 		public Object get_rest(int rowIndex){
-			return payloadLines.get(rowIndex)[3];
+			return payloadLines.get(rowIndex)[REST_resp_index];
 		}
 
 		/** Validates an output value for rest.
@@ -403,7 +403,7 @@ public class RTRV_HTTP extends TL1_Message_Def {
 	 * @param rowIndex - The row of the table to get the attribute.
 		*/
 		public Object get_idletimeout(int rowIndex){
-			return payloadLines.get(rowIndex)[4];
+			return payloadLines.get(rowIndex)[IDLETIMEOUT_resp_index];
 		}
 
 		/** Validates an output value for idletimeout.
@@ -416,7 +416,7 @@ public class RTRV_HTTP extends TL1_Message_Def {
 	 * @param rowIndex - The row of the table to get the attribute.
 		*/
 		public Object get_gRPC(int rowIndex){
-			return payloadLines.get(rowIndex)[5];
+			return payloadLines.get(rowIndex)[GRPC_resp_index];
 		}
 
 		/** Validates an output value for gRPC.
@@ -429,7 +429,7 @@ public class RTRV_HTTP extends TL1_Message_Def {
 	 * @param rowIndex - The row of the table to get the attribute.
 		*/
 		public Object get_gRPCEncoding(int rowIndex){
-			return payloadLines.get(rowIndex)[6];
+			return payloadLines.get(rowIndex)[GRPCENCODING_resp_index];
 		}
 
 		/** Validates an output value for gRPCEncoding.
@@ -442,7 +442,7 @@ public class RTRV_HTTP extends TL1_Message_Def {
 	 * @param rowIndex - The row of the table to get the attribute.
 		*/
 		public Object get_gNMIVersion(int rowIndex){
-			return payloadLines.get(rowIndex)[7];
+			return payloadLines.get(rowIndex)[GNMIVERSION_resp_index];
 		}
 
 		/** Validates an output value for gNMIVersion.
@@ -456,9 +456,7 @@ public class RTRV_HTTP extends TL1_Message_Def {
  * @param sendParms The actual command parameter set
 */
 	public RTRV_HTTP(String[] sendParms) {
-		// 8 is the response column count, matching resp_parm_count; 100 is passed through to the
-		// base class unchanged.
-		super(sendParms, 8,  100);
+		super(sendParms, resp_parm_count,  100);
 	}
 	
 /** 
@@ -466,7 +464,7 @@ public class RTRV_HTTP extends TL1_Message_Def {
 */
 	public RTRV_HTTP() {
 		// Default send array holds send_parm_count null entries.
-		super(new String[send_parm_count], 8,  100);
+		super(new String[send_parm_count], resp_parm_count,  100);
 	}
 	
     @Override
@@ -479,8 +477,7 @@ public class RTRV_HTTP extends TL1_Message_Def {
 	 */
 	@Override
 	public int getColumnCount() {
-		// Must stay equal to resp_parm_count and the column count passed to the constructor.
-		return 8;
+		return resp_parm_count;
 	}
     
 	/**

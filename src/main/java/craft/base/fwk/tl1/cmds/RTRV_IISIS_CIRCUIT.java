@@ -450,10 +450,7 @@ public class RTRV_IISIS_CIRCUIT extends TL1_Message_Def {
 
 	//***/ // Name: carrier  ; TL1 name: CARRIER ; TL1 index: 2;  index: 0  ;  type:ENUM
 	public void set_carrier(Object value) {
-		// sendData is sized by send_parm_count (3) and addressed by send index, so carrier goes
-		// into slot 2 while its definition sits at cmdInput.parms[0]; the two numberings must not
-		// be mixed.
-		sendData[2] = (value == null) ? null : value.toString();
+		sendData[CARRIER_send_index] = (value == null) ? null : value.toString();
 	}             
 	
 	public static String validateInput_carrier(Object value) {
@@ -467,13 +464,13 @@ public class RTRV_IISIS_CIRCUIT extends TL1_Message_Def {
 	public Object  get_aid(int rowIndex) {
 		// Each payload line holds one row of the response, with columns in response-index order;
 		// rowIndex must be below the number of rows received or the list lookup throws.
-		return  this.payloadLines.get(rowIndex)[0];
+		return  this.payloadLines.get(rowIndex)[aid_resp_index];
 		}
 	public static String validateOutput_aid(Object value) {
 		return  (value == null) ? null : RTRV_IISIS_CIRCUIT.cmdResp.parms[ 0].isValidTL1Val(value.toString()) ;
 	}
 	public Object  get_cktdefmetric(int rowIndex) {
-		return  this.payloadLines.get(rowIndex)[1];
+		return  this.payloadLines.get(rowIndex)[CKTDEFMETRIC_resp_index];
 		}
 	public static String validateOutput_cktdefmetric(Object value) {
 		// The response definition limits the circuit metric to the range 1 to 64, as given in its
@@ -481,25 +478,25 @@ public class RTRV_IISIS_CIRCUIT extends TL1_Message_Def {
 		return  (value == null) ? null : RTRV_IISIS_CIRCUIT.cmdResp.parms[ 1].isValidTL1Val(value.toString()) ;
 	}
 	public Object  get_l2only(int rowIndex) {
-		return  this.payloadLines.get(rowIndex)[2];
+		return  this.payloadLines.get(rowIndex)[L2ONLY_resp_index];
 		}
 	public static String validateOutput_l2only(Object value) {
 		return  (value == null) ? null : RTRV_IISIS_CIRCUIT.cmdResp.parms[ 2].isValidTL1Val(value.toString()) ;
 	}
 	public Object  get_threewayhs(int rowIndex) {
-		return  this.payloadLines.get(rowIndex)[3];
+		return  this.payloadLines.get(rowIndex)[THREEWAYHS_resp_index];
 		}
 	public static String validateOutput_threewayhs(Object value) {
 		return  (value == null) ? null : RTRV_IISIS_CIRCUIT.cmdResp.parms[ 3].isValidTL1Val(value.toString()) ;
 	}
 	public Object  get_npsoverride(int rowIndex) {
-		return  this.payloadLines.get(rowIndex)[4];
+		return  this.payloadLines.get(rowIndex)[NPSOVERRIDE_resp_index];
 		}
 	public static String validateOutput_npsoverride(Object value) {
 		return  (value == null) ? null : RTRV_IISIS_CIRCUIT.cmdResp.parms[ 4].isValidTL1Val(value.toString()) ;
 	}
 	public Object  get_carrier(int rowIndex) {
-		return  this.payloadLines.get(rowIndex)[5];
+		return  this.payloadLines.get(rowIndex)[CARRIER_resp_index];
 		}
 	public static String validateOutput_carrier(Object value) {
 		return  (value == null) ? null : RTRV_IISIS_CIRCUIT.cmdResp.parms[ 5].isValidTL1Val(value.toString()) ;

@@ -346,7 +346,7 @@ public class RTRV_INVENTORY extends TL1_Message_Def {
      * aid. An out-of-range rowIndex fails in payloadLines.get.
      */
     public Object	get_aid					(int rowIndex) {
-        return payloadLines.get(rowIndex)[0];
+        return payloadLines.get(rowIndex)[aid_resp_index];
     }
     /**
      * A null value is not validated and yields null; otherwise the value's toString form is
@@ -357,25 +357,25 @@ public class RTRV_INVENTORY extends TL1_Message_Def {
         return value == null? null : cmdResp.parms[0].isValidTL1Val(value.toString());
     }
     public Object	get_ctype					(int rowIndex) {
-        return payloadLines.get(rowIndex)[1];
+        return payloadLines.get(rowIndex)[CTYPE_resp_index];
     }
     public static String	validateOutput_ctype	(Object value) {
         return value == null? null : cmdResp.parms[1].isValidTL1Val(value.toString());
     }
     public Object	get_pec					(int rowIndex) {
-        return payloadLines.get(rowIndex)[2];
+        return payloadLines.get(rowIndex)[PEC_resp_index];
     }
     public static String	validateOutput_pec	(Object value) {
         return value == null? null : cmdResp.parms[2].isValidTL1Val(value.toString());
     }
     public Object	get_rel					(int rowIndex) {
-        return payloadLines.get(rowIndex)[3];
+        return payloadLines.get(rowIndex)[REL_resp_index];
     }
     public static String	validateOutput_rel	(Object value) {
         return value == null? null : cmdResp.parms[3].isValidTL1Val(value.toString());
     }
     public Object	get_clei					(int rowIndex) {
-        return payloadLines.get(rowIndex)[4];
+        return payloadLines.get(rowIndex)[CLEI_resp_index];
     }
     public static String	validateOutput_clei	(Object value) {
         return value == null? null : cmdResp.parms[4].isValidTL1Val(value.toString());
@@ -385,79 +385,79 @@ public class RTRV_INVENTORY extends TL1_Message_Def {
      * definition.
      */
     public Object	get_snmpindex					(int rowIndex) {
-        return payloadLines.get(rowIndex)[5];
+        return payloadLines.get(rowIndex)[SNMPINDEX_resp_index];
     }
     public static String	validateOutput_snmpindex	(Object value) {
         return value == null? null : cmdResp.parms[5].isValidTL1Val(value.toString());
     }
     public Object	get_ser					(int rowIndex) {
-        return payloadLines.get(rowIndex)[6];
+        return payloadLines.get(rowIndex)[SER_resp_index];
     }
     public static String	validateOutput_ser	(Object value) {
         return value == null? null : cmdResp.parms[6].isValidTL1Val(value.toString());
     }
     public Object	get_mdat					(int rowIndex) {
-        return payloadLines.get(rowIndex)[7];
+        return payloadLines.get(rowIndex)[MDAT_resp_index];
     }
     public static String	validateOutput_mdat	(Object value) {
         return value == null? null : cmdResp.parms[7].isValidTL1Val(value.toString());
     }
     public Object	get_width					(int rowIndex) {
-        return payloadLines.get(rowIndex)[8];
+        return payloadLines.get(rowIndex)[WIDTH_resp_index];
     }
     public static String	validateOutput_width	(Object value) {
         return value == null? null : cmdResp.parms[8].isValidTL1Val(value.toString());
     }
     public Object	get_age					(int rowIndex) {
-        return payloadLines.get(rowIndex)[9];
+        return payloadLines.get(rowIndex)[AGE_resp_index];
     }
     public static String	validateOutput_age	(Object value) {
         return value == null? null : cmdResp.parms[9].isValidTL1Val(value.toString());
     }
     public Object	get_onsc					(int rowIndex) {
-        return payloadLines.get(rowIndex)[10];
+        return payloadLines.get(rowIndex)[ONSC_resp_index];
     }
     public static String	validateOutput_onsc	(Object value) {
         return value == null? null : cmdResp.parms[10].isValidTL1Val(value.toString());
     }
     public Object	get_uptime					(int rowIndex) {
-        return payloadLines.get(rowIndex)[11];
+        return payloadLines.get(rowIndex)[UPTIME_resp_index];
     }
     public static String	validateOutput_uptime	(Object value) {
         return value == null? null : cmdResp.parms[11].isValidTL1Val(value.toString());
     }
     public Object	get_tcur					(int rowIndex) {
-        return payloadLines.get(rowIndex)[12];
+        return payloadLines.get(rowIndex)[TCUR_resp_index];
     }
     public static String	validateOutput_tcur	(Object value) {
         return value == null? null : cmdResp.parms[12].isValidTL1Val(value.toString());
     }
     public Object	get_tavg					(int rowIndex) {
-        return payloadLines.get(rowIndex)[13];
+        return payloadLines.get(rowIndex)[TAVG_resp_index];
     }
     public static String	validateOutput_tavg	(Object value) {
         return value == null? null : cmdResp.parms[13].isValidTL1Val(value.toString());
     }
     public Object	get_stype					(int rowIndex) {
-        return payloadLines.get(rowIndex)[14];
+        return payloadLines.get(rowIndex)[STYPE_resp_index];
     }
     public static String	validateOutput_stype	(Object value) {
         return value == null? null : cmdResp.parms[14].isValidTL1Val(value.toString());
     }
     public Object	get_dsmmate					(int rowIndex) {
-        return payloadLines.get(rowIndex)[15];
+        return payloadLines.get(rowIndex)[DSMMATE_resp_index];
     }
     public static String	validateOutput_dsmmate	(Object value) {
         return value == null? null : cmdResp.parms[15].isValidTL1Val(value.toString());
     }
     public Object	get_dsmconn					(int rowIndex) {
-        return payloadLines.get(rowIndex)[16];
+        return payloadLines.get(rowIndex)[DSMCONN_resp_index];
     }
     public static String	validateOutput_dsmconn	(Object value) {
         return value == null? null : cmdResp.parms[16].isValidTL1Val(value.toString());
     }
     public Object	get_cardpwr					(int rowIndex) {
-        return payloadLines.get(rowIndex)[17];
+        return payloadLines.get(rowIndex)[CARDPWR_resp_index];
     }
     /**
      * Only OFF, FULL and UNKNOWN are listed for this enumerated field.
@@ -466,13 +466,13 @@ public class RTRV_INVENTORY extends TL1_Message_Def {
         return value == null? null : cmdResp.parms[17].isValidTL1Val(value.toString());
     }
     public Object	get_power					(int rowIndex) {
-        return payloadLines.get(rowIndex)[18];
+        return payloadLines.get(rowIndex)[POWER_resp_index];
     }
     public static String	validateOutput_power	(Object value) {
         return value == null? null : cmdResp.parms[18].isValidTL1Val(value.toString());
     }
     public Object	get_speed					(int rowIndex) {
-        return payloadLines.get(rowIndex)[19];
+        return payloadLines.get(rowIndex)[SPEED_resp_index];
     }
     public static String	validateOutput_speed	(Object value) {
         return value == null? null : cmdResp.parms[19].isValidTL1Val(value.toString());
@@ -485,18 +485,15 @@ public class RTRV_INVENTORY extends TL1_Message_Def {
     }
 
     public RTRV_INVENTORY() {
-        super(new String[2], resp_parm_count, 100);
+        super(new String[send_parm_count], resp_parm_count, 100);
     }
 
     public String getCommandName() {
         return "RTRV-INVENTORY";
     }
 
-    /**
-     * This is kept equal to resp_parm_count; each getter reads one of these 20 columns.
-     */
     public int getColumnCount() {
-        return 20;
+        return resp_parm_count;
     }
 
     public PayloadLineInterface createPayloadLineContainer() {

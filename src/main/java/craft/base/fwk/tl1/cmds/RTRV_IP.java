@@ -22,14 +22,11 @@ import craft.base.fwk.tl1.TL1enumItem;
 
 public class RTRV_IP extends TL1_Message_Def {
     public RTRV_IP(final String[] sendParms) {
-        // The values 10 and 100 are passed to the superclass unchanged. The no-arg constructor
-        // uses the same pair.
-        super(sendParms, 10, 100);
+        super(sendParms, resp_parm_count, 100);
     }
     
     public RTRV_IP() {
-        // The array length 3 equals send_parm_count, so send indices 1 and 2 fit.
-        super(new String[3], 10, 100);
+        super(new String[send_parm_count], resp_parm_count, 100);
     }
     
     @Override
@@ -39,7 +36,7 @@ public class RTRV_IP extends TL1_Message_Def {
     
     @Override
     public int getColumnCount() {
-        return 10;
+        return resp_parm_count;
     }
     
     public static CommandInput cmdInput = null;
@@ -260,9 +257,7 @@ public class RTRV_IP extends TL1_Message_Def {
     public static final int CARRIER_send_index = 2;
     public static final int send_parm_count = 3;
     public void set_carrier(final Object value) {
-        // Slot 2 is CARRIER_send_index. sendData is sized 3 (send_parm_count) by the no-arg
-        // constructor.
-        this.sendData[2] = ((value == null) ? null : value.toString());
+        this.sendData[CARRIER_send_index] = ((value == null) ? null : value.toString());
     }
     
     public static String validateInput_carrier(final Object value) {
@@ -291,7 +286,7 @@ public class RTRV_IP extends TL1_Message_Def {
      * lines returned.
      */
     public Object get_ipcommsaid(final int rowIndex) {
-        return this.payloadLines.get(rowIndex)[0];
+        return this.payloadLines.get(rowIndex)[ipcommsaid_resp_index];
     }
     
     /**
@@ -303,7 +298,7 @@ public class RTRV_IP extends TL1_Message_Def {
     }
     
     public Object get_ipaddr(final int rowIndex) {
-        return this.payloadLines.get(rowIndex)[1];
+        return this.payloadLines.get(rowIndex)[IPADDR_resp_index];
     }
     
     public static String validateOutput_ipaddr(final Object value) {
@@ -311,7 +306,7 @@ public class RTRV_IP extends TL1_Message_Def {
     }
     
     public Object get_netmask(final int rowIndex) {
-        return this.payloadLines.get(rowIndex)[2];
+        return this.payloadLines.get(rowIndex)[NETMASK_resp_index];
     }
     
     public static String validateOutput_netmask(final Object value) {
@@ -319,7 +314,7 @@ public class RTRV_IP extends TL1_Message_Def {
     }
     
     public Object get_bcastaddr(final int rowIndex) {
-        return this.payloadLines.get(rowIndex)[3];
+        return this.payloadLines.get(rowIndex)[BCASTADDR_resp_index];
     }
     
     public static String validateOutput_bcastaddr(final Object value) {
@@ -327,7 +322,7 @@ public class RTRV_IP extends TL1_Message_Def {
     }
     
     public Object get_defttl(final int rowIndex) {
-        return this.payloadLines.get(rowIndex)[4];
+        return this.payloadLines.get(rowIndex)[DEFTTL_resp_index];
     }
     
     public static String validateOutput_defttl(final Object value) {
@@ -335,7 +330,7 @@ public class RTRV_IP extends TL1_Message_Def {
     }
     
     public Object get_hostonly(final int rowIndex) {
-        return this.payloadLines.get(rowIndex)[5];
+        return this.payloadLines.get(rowIndex)[HOSTONLY_resp_index];
     }
     
     public static String validateOutput_hostonly(final Object value) {
@@ -343,7 +338,7 @@ public class RTRV_IP extends TL1_Message_Def {
     }
     
     public Object get_nonrouting(final int rowIndex) {
-        return this.payloadLines.get(rowIndex)[6];
+        return this.payloadLines.get(rowIndex)[NONROUTING_resp_index];
     }
     
     public static String validateOutput_nonrouting(final Object value) {
@@ -351,7 +346,7 @@ public class RTRV_IP extends TL1_Message_Def {
     }
     
     public Object get_proxyarp(final int rowIndex) {
-        return this.payloadLines.get(rowIndex)[7];
+        return this.payloadLines.get(rowIndex)[PROXYARP_resp_index];
     }
     
     public static String validateOutput_proxyarp(final Object value) {
@@ -359,7 +354,7 @@ public class RTRV_IP extends TL1_Message_Def {
     }
     
     public Object get_carrier(final int rowIndex) {
-        return this.payloadLines.get(rowIndex)[8];
+        return this.payloadLines.get(rowIndex)[CARRIER_resp_index];
     }
     
     public static String validateOutput_carrier(final Object value) {
@@ -367,7 +362,7 @@ public class RTRV_IP extends TL1_Message_Def {
     }
     
     public Object get_netdomain(final int rowIndex) {
-        return this.payloadLines.get(rowIndex)[9];
+        return this.payloadLines.get(rowIndex)[NETDOMAIN_resp_index];
     }
     
     public static String validateOutput_netdomain(final Object value) {

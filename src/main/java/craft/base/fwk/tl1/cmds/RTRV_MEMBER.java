@@ -394,7 +394,7 @@ public craft.base.fwk.tl1.ParamBlock[] getResponseBlocks() {
      * identifier, from the given row.
      */
     public java.lang.Object get_SHELF(int rowIndex) {
-        return payloadLines.get(rowIndex)[0];
+        return payloadLines.get(rowIndex)[SHELF_resp_index];
     }
     /**
      * A null value gives back null without validation. Any other value is checked by its string
@@ -404,42 +404,42 @@ public craft.base.fwk.tl1.ParamBlock[] getResponseBlocks() {
     public static String validateOutput_SHELF(Object value) {        return value == null? null : cmdResp.parms[0].isValidTL1Val(value.toString());    }
 
     public java.lang.Object get_ipaddr(int rowIndex) {
-        return payloadLines.get(rowIndex)[1];
+        return payloadLines.get(rowIndex)[ipaddr_resp_index];
     }
     public static String validateOutput_ipaddr(Object value) {        return value == null? null : cmdResp.parms[1].isValidTL1Val(value.toString());    }
 
     public java.lang.Object get_memberfunc(int rowIndex) {
-        return payloadLines.get(rowIndex)[2];
+        return payloadLines.get(rowIndex)[MEMBERFUNC_resp_index];
     }
     public static String validateOutput_memberfunc(Object value) {        return value == null? null : cmdResp.parms[2].isValidTL1Val(value.toString());    }
 
     public java.lang.Object get_shlfmodel(int rowIndex) {
-        return payloadLines.get(rowIndex)[3];
+        return payloadLines.get(rowIndex)[SHLFMODEL_resp_index];
     }
     public static String validateOutput_shlfmodel(Object value) {        return value == null? null : cmdResp.parms[3].isValidTL1Val(value.toString());    }
 
     public java.lang.Object get_netype(int rowIndex) {
-        return payloadLines.get(rowIndex)[4];
+        return payloadLines.get(rowIndex)[NETYPE_resp_index];
     }
     public static String validateOutput_netype(Object value) {        return value == null? null : cmdResp.parms[4].isValidTL1Val(value.toString());    }
 
     public java.lang.Object get_swver(int rowIndex) {
-        return payloadLines.get(rowIndex)[5];
+        return payloadLines.get(rowIndex)[SWVER_resp_index];
     }
     public static String validateOutput_swver(Object value) {        return value == null? null : cmdResp.parms[5].isValidTL1Val(value.toString());    }
 
     public java.lang.Object get_shelfsyncstate(int rowIndex) {
-        return payloadLines.get(rowIndex)[6];
+        return payloadLines.get(rowIndex)[SHELFSYNC_resp_index];
     }
     public static String validateOutput_shelfsyncstate(Object value) {        return value == null? null : cmdResp.parms[6].isValidTL1Val(value.toString());    }
 
     public java.lang.Object get_pst(int rowIndex) {
-        return payloadLines.get(rowIndex)[7];
+        return payloadLines.get(rowIndex)[pst_resp_index];
     }
     public static String validateOutput_pst(Object value) {        return value == null? null : cmdResp.parms[7].isValidTL1Val(value.toString());    }
 
     public java.lang.Object get_sst(int rowIndex) {
-        return payloadLines.get(rowIndex)[8];
+        return payloadLines.get(rowIndex)[sst_resp_index];
     }
     public static String validateOutput_sst(Object value) {        return value == null? null : cmdResp.parms[8].isValidTL1Val(value.toString());    }
 
@@ -490,9 +490,7 @@ public craft.base.fwk.tl1.ParamBlock[] getResponseBlocks() {
     * Default Constructor
     */
     public RTRV_MEMBER () {
-        // The send array length 2 matches send_parm_count, so slot 1 holds the SHELF AID at
-        // ipcommsaid_SHELF_send_index and slot 0 comes before it in the base class's layout.
-        super(new String[2], resp_parm_count, 100);
+        super(new String[send_parm_count], resp_parm_count, 100);
     }
 
     @Override

@@ -30,17 +30,17 @@ public class ED_SYS extends TL1_Message_Def {
         // Two input block slots are allocated. Slot 0 stays null, and every settable parameter
         // lives in slot 1. The AID is not a block entry; it comes from the staging block passed to
         // CommandInput below.
-        ParamBlock[] iBlocksA = new ParamBlock[2];
+        ParamBlock[] inputBlocks = new ParamBlock[2];
         // Slot 0 is left empty on purpose. The framework is expected to handle the null entry, so
         // do not fill it without checking how CommandInput walks its blocks.
-        iBlocksA[0] = null;
+        inputBlocks[0] = null;
         // The position of each Param in this array is its parms index. That index is the trailing
         // int argument, numbered 0 to 75. The validateInput_ methods below hard-code these
         // positions, and the send indexes are these positions plus 2. For example, nemode is
         // parms[0], sendData[2] and NEMODE_send_index 2. Inserting, removing or reordering an
         // entry shifts every later validator and send-index constant, so both must be changed
         // together.
-        iBlocksA[1] =  new ParamBlock(
+        inputBlocks[1] =  new ParamBlock(
 
         new Param[]{
             new EnumParam("ENUM", "nemode", "nemode", "NEMODE", false, false, false, false, false,0,null,
@@ -586,7 +586,7 @@ public class ED_SYS extends TL1_Message_Def {
                 new AidGroup[] {
                 new AidGroup(true, "SHELF", "SHELF", 
                 new Aid[] {
-                AidDefinitions.get_SHELF_Aid()})})}), iBlocksA, 76);
+                AidDefinitions.get_SHELF_Aid()})})}), inputBlocks, 76);
     }
 
     // Command Response Structure(s)

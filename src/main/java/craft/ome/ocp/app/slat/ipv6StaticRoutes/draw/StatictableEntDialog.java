@@ -545,17 +545,17 @@ public class StatictableEntDialog extends GenericDialog {
 	public void getData() {
 
 		ElementList elementList = _drawer.staticTable_elemList;
-		ArrayList<Integer> selectedRowIndecies =
+		ArrayList<Integer> selectedRows =
 				elementList.getSelectedRowIndicies();
 		// An empty selection is folded into null so both cases give rowIndex -1; with no row
 		// selected every field is cleared and every _edt_ baseline is null, so any entered value
 		// counts as changed.
-		if (selectedRowIndecies != null && selectedRowIndecies.size() < 1) {
-			selectedRowIndecies = null;
+		if (selectedRows != null && selectedRows.size() < 1) {
+			selectedRows = null;
 		}
 		// Only the first selected row seeds the dialog when several are selected.
 		int rowIndex =
-				(selectedRowIndecies == null) ? -1 : selectedRowIndecies.get(0);
+				(selectedRows == null) ? -1 : selectedRows.get(0);
 
 		Object initObject = null;
 		String initCircuit = null;

@@ -540,18 +540,18 @@ public class StatictableEntDialog extends GenericDialog {
 	
 	public void getData() {
 
-		ElementList _rootList = _drawer.staticTable_elemList;
+		ElementList elementList = _drawer.staticTable_elemList;
 		// get selected element from list
-		ArrayList<Integer> selQ = _rootList.getSelectedRowIndicies();
+		ArrayList<Integer> selectedRows = elementList.getSelectedRowIndicies();
 		// An empty selection is folded into null so that a single test below decides between "no
 		// row" and "first selected row"; with no selection every field is cleared and every _edt_
 		// value becomes null.
-		if ((selQ != null) && (selQ.size() < 1))
-			selQ = null;
+		if ((selectedRows != null) && (selectedRows.size() < 1))
+			selectedRows = null;
 
 		// Only the first selected row is used, even when several rows are selected. Row -1 means
 		// there is no source row and skips every getValueAt call.
-		int row = (selQ == null) ? -1 : selQ.get(0);
+		int row = (selectedRows == null) ? -1 : selectedRows.get(0);
 
 		
 		String tmp = null;
@@ -560,7 +560,7 @@ public class StatictableEntDialog extends GenericDialog {
 			int col = 0;
 			// Table column order assumed by this method: 0 IP address, 1 netmask, 2 next hop, 3
 			// cost, 4 carrier, 6 description. Circuit is never loaded, so _edt_circuit stays null.
-			Object obj = _rootList.getValueAt(row, col);
+			Object obj = elementList.getValueAt(row, col);
 			tmp = (obj == null) ? null : obj.toString();
 		}
 		
@@ -576,7 +576,7 @@ public class StatictableEntDialog extends GenericDialog {
 
 		if (row >= 0) {
 			int col = 1;
-			Object obj = _rootList.getValueAt(row, col);
+			Object obj = elementList.getValueAt(row, col);
 			tmp = (obj == null) ? null : obj.toString();
 		}
 		
@@ -589,7 +589,7 @@ public class StatictableEntDialog extends GenericDialog {
 
 		if (row >= 0) {
 			int col = 2;
-			Object obj = _rootList.getValueAt(row, col);
+			Object obj = elementList.getValueAt(row, col);
 			tmp = (obj == null) ? null : obj.toString();
 		}
 		
@@ -602,7 +602,7 @@ public class StatictableEntDialog extends GenericDialog {
 
 		if (row >= 0) {
 			int col = 3;
-			Object obj = _rootList.getValueAt(row, col);
+			Object obj = elementList.getValueAt(row, col);
 			tmp = (obj == null) ? null : obj.toString();
 		}
 		
@@ -615,7 +615,7 @@ public class StatictableEntDialog extends GenericDialog {
 
 		if (row >= 0) {
 			int col = 4;
-			Object obj = _rootList.getValueAt(row, col);
+			Object obj = elementList.getValueAt(row, col);
 			tmp = (obj == null) ? null : obj.toString();
 		}
 		
@@ -629,7 +629,7 @@ public class StatictableEntDialog extends GenericDialog {
 
 		if (row >= 0) {
 			int col = 6;
-			Object obj = _rootList.getValueAt(row, col);
+			Object obj = elementList.getValueAt(row, col);
 			tmp = (obj == null) ? null : obj.toString();
 		}
 	

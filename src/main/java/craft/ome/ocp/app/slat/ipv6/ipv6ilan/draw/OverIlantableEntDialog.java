@@ -56,7 +56,7 @@ public class OverIlantableEntDialog extends IlantableEntDialog
 		return result;
 	}
 	
-	public String get_osfv3aid_String()
+	public String get_ospfv3aid_String()
 	{
 		String result = ospfv3aid_component.toString();
 		return result;
@@ -100,7 +100,7 @@ public class OverIlantableEntDialog extends IlantableEntDialog
 		});
 	}
 	
-	private String edt_portEnabled;
+	private String _edt_portEnabled;
 	private JComboBox portEnabled_component;
 
 	public void add_portenabled_toDialog()
@@ -120,11 +120,12 @@ public class OverIlantableEntDialog extends IlantableEntDialog
 	
 	public String get_changed_PortEnabled()
 	{
-		String edtString = edt_portEnabled;
+		String edtString = _edt_portEnabled;
 		
 		String result = get_PortEnabled();
-		// Returns null when the selection equals edt_portEnabled. Because edt_portEnabled is never
-		// assigned in this class, the current selection is returned unless something else sets it.
+		// Returns null when the selection equals _edt_portEnabled. Because _edt_portEnabled is
+		// never assigned in this class, the current selection is returned unless something else
+		// sets it.
 		if ((result != null) && (edtString != null)
 				&& result.equals(edtString))
 		{
@@ -139,7 +140,7 @@ public class OverIlantableEntDialog extends IlantableEntDialog
 		ElementList elemList = _drawer.ilanTable_elemList;
 		boolean fixedAid = false;
 		
-		String _neTypeString = _drawer.neType;
+		String neType = _drawer.neType;
 		boolean isType_2_Shelf = _drawer.isType_2_Shelf;
 		
 		_aid_component.updateProvisionedAid(1, _drawer._refreshAction.ipAids);
@@ -156,12 +157,12 @@ public class OverIlantableEntDialog extends IlantableEntDialog
 		
 		// Only the "2-SLOT" type that is not marked isType_2_Shelf gets a fixed "OUT" circuit.
 		// Other types fall through to the checks that follow.
-		if(_neTypeString.equals("2-SLOT") && !isType_2_Shelf)
+		if(neType.equals("2-SLOT") && !isType_2_Shelf)
 		{
 			circuit_component.fixComboBoxTo(1, "OUT");
 			fixedAid = true;
 		}
-		else if(_neTypeString.equals("12-SLOT"))
+		else if(neType.equals("12-SLOT"))
 		{
 			ArrayList<String> provCircuitAids = new ArrayList<String>();
 			// On a 12-SLOT shelf, each row's trailing port is reported as already provisioned so
@@ -275,11 +276,11 @@ public class OverIlantableEntDialog extends IlantableEntDialog
 	
 	private void setRoutingProtocol()
 	{
-		Object selectRountingProtocol =RoutingProtocol_component.getSelectedItem();
+		Object selectedRoutingProtocol =RoutingProtocol_component.getSelectedItem();
 		boolean isOspfEnabled = false;
 		// The OSPF fields are enabled only while the protocol combo itself is enabled and shows
 		// "OSPFV3". Otherwise they are all disabled.
-		if(RoutingProtocol_component.isEnabled() && selectRountingProtocol.equals("OSPFV3"))
+		if(RoutingProtocol_component.isEnabled() && selectedRoutingProtocol.equals("OSPFV3"))
 		{
 			isOspfEnabled = true;
 		}

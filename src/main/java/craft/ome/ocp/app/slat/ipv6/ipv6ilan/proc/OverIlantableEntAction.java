@@ -31,7 +31,7 @@ public class OverIlantableEntAction extends SlatAction {
 
 		if (completed && _dialog.get_RoutingProtocol().equals("OSPFV3")) {
 			ENT_OSPFV3_CIRCUIT ospfCircuit = new ENT_OSPFV3_CIRCUIT();
-			ospfCircuit.setSendTL1AttrValue(ENT_OSPFV3_CIRCUIT.commsOSPFV3_send_index, _dialog.get_osfv3aid_String());
+			ospfCircuit.setSendTL1AttrValue(ENT_OSPFV3_CIRCUIT.commsOSPFV3_send_index, _dialog.get_ospfv3aid_String());
 			ospfCircuit.set_circuit(_dialog.get_circuit_String());
 			ospfCircuit.set_deadinvl(_dialog.get_deadinvl());
 			ospfCircuit.set_netarea(_dialog.get_netarea());

@@ -67,7 +67,7 @@ class IlanTest {
 		OverIlantableEntDialog second = openAdd();
 		assertEquals("ILAN-1-OUT", onEdt(second::get_circuit_String));
 		assertEquals("IPADDR-1-2", onEdt(second::get_aid_String));
-		assertEquals("OSPFV3-1-2", onEdt(second::get_osfv3aid_String));
+		assertEquals("OSPFV3-1-2", onEdt(second::get_ospfv3aid_String));
 		assertFalse(onEdt(second.netarea_component::isEnabled));
 		onEdt(() -> {
 			type(second.ipaddr_component, "2001:db8:3::1");

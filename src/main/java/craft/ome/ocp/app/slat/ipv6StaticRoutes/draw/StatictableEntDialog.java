@@ -206,8 +206,7 @@ public class StatictableEntDialog extends GenericDialog {
 	 * Assumes add_aid_toDialog has run; otherwise _aid_component is null and this throws.
 	 */
 	public String get_aid_String() {
-		String result = _aid_component.toString();
-		return result;
+		return _aid_component.toString();
 	}
 
 	public String get_ipaddr() {

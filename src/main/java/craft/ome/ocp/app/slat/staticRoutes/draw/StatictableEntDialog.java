@@ -69,17 +69,13 @@ public class StatictableEntDialog extends GenericDialog {
      */
     protected String validate_nexthop()
     {
-	    String			tmpText = "";
-
 	    // Check if the component is initialized
 		if (nexthop_component == null)
 			return null;
-			
-	    tmpText = nexthop_component.getText();
 
 		// The label given here is the field name used in the validation message, so it should stay
 		// in step with the label given in add_nexthop_toDialog.
-		return _slatContainer.validateComponent(nexthop_component, "Next Hop", ENT_IPSTATICRT.validateInput_nexthop(tmpText), false);
+		return _slatContainer.validateComponent(nexthop_component, "Next Hop", ENT_IPSTATICRT.validateInput_nexthop(nexthop_component.getText()), false);
     }
 
     
@@ -91,15 +87,11 @@ public class StatictableEntDialog extends GenericDialog {
      */
     protected String validate_circuit()
     {
-	    String			tmpText = "";
-
 	    // Check if the component is initialized
 		if (circuit_component == null)
 			return null;
-			
-	    tmpText = circuit_component.getText();
 
-	    return _slatContainer.validateComponent(circuit_component, " Circuit ", ENT_IPSTATICRT.validateInput_circuit(tmpText), false);
+	    return _slatContainer.validateComponent(circuit_component, " Circuit ", ENT_IPSTATICRT.validateInput_circuit(circuit_component.getText()), false);
     }
 
     
@@ -111,17 +103,13 @@ public class StatictableEntDialog extends GenericDialog {
      */
     protected String validate_netmask()
     {
-	    String			tmpText = "";
-
 	    // Check if the component is initialized
 		if (netmask_component == null)
 			return null;
-			
-	    tmpText = netmask_component.getText();
 
 		// The final true argument is passed for netmask, cost and IP address, which are also the
 		// fields added with the mandatory flag; next hop, circuit and description pass false.
-		return _slatContainer.validateComponent(netmask_component, "Subnet Mask", ENT_IPSTATICRT.validateInput_netmask(tmpText), true);
+		return _slatContainer.validateComponent(netmask_component, "Subnet Mask", ENT_IPSTATICRT.validateInput_netmask(netmask_component.getText()), true);
     }
 
     
@@ -133,15 +121,11 @@ public class StatictableEntDialog extends GenericDialog {
      */
     protected String validate_description()
     {
-	    String	tmpText 	= "";
-
 	    // Check if the component is initialized
 		if (description_component == null)
 			return null;
-			
-	    tmpText = description_component.getText();
 
-		return _slatContainer.validateComponent(description_component, "description", ENT_IPSTATICRT.validateInput_description (tmpText), false);
+		return _slatContainer.validateComponent(description_component, "description", ENT_IPSTATICRT.validateInput_description (description_component.getText()), false);
     }
 
    
@@ -153,15 +137,11 @@ public class StatictableEntDialog extends GenericDialog {
      */
     protected String validate_cost()
     {
-	    String			tmpText = "";
-
 	    // Check if the component is initialized
 		if (cost_component == null)
 			return null;
-			
-	    tmpText = cost_component.getText();
 
-	    return _slatContainer.validateComponent(cost_component, "Cost", ENT_IPSTATICRT.validateInput_cost(tmpText), true);
+	    return _slatContainer.validateComponent(cost_component, "Cost", ENT_IPSTATICRT.validateInput_cost(cost_component.getText()), true);
     }
    
     
@@ -172,15 +152,11 @@ public class StatictableEntDialog extends GenericDialog {
      */
     protected String validate_ipaddr()
     {
-	    String			tmpText = "";
-
 	    // Check if the component is initialized
 		if (ipaddr_component == null)
 			return null;
-			
-	    tmpText = ipaddr_component.getText();
 
-		return _slatContainer.validateComponent(ipaddr_component, "IP Address", ENT_IPSTATICRT.validateInput_ipaddr(tmpText), true);
+		return _slatContainer.validateComponent(ipaddr_component, "IP Address", ENT_IPSTATICRT.validateInput_ipaddr(ipaddr_component.getText()), true);
     }
 
   
@@ -250,9 +226,7 @@ public class StatictableEntDialog extends GenericDialog {
     public  String get_aid_String()
     {
        // Throws NullPointerException if called before add_aid_toDialog has created the widget.
-       String result = _aid_component.toString();
-    
-       return result;
+       return _aid_component.toString();
     }
     
     String			_edt_nexthop 		= null;

@@ -198,8 +198,7 @@ public class ColantableEntDialog extends GenericDialog
 	{
 	   // _aid_component is only set by add_aid_toDialog; calling this before assembleDialog throws
 	   // a NullPointerException.
-	   String result = _aid_component.toString(); 
-       return result; 
+	   return _aid_component.toString();
 	}
 
 	public String get_ipaddr()

@@ -145,8 +145,7 @@ public abstract class IlantableEntDialog extends GenericDialog
 
 	public String get_aid_String()
 	{
-	   String result = _aid_component.toString(); 
-       return result; 
+	   return _aid_component.toString();
 	}
 
 	public String get_ipaddr()

@@ -34,8 +34,7 @@ public class OverIlantableEntDialog extends IlantableEntDialog
 	
 	public String get_ip()
 	{
-		String result = ipaddr_component.getText();
-		return result;
+		return ipaddr_component.getText();
 	}
 	
 	String _edt_RoutingProtocol = null;
@@ -46,30 +45,25 @@ public class OverIlantableEntDialog extends IlantableEntDialog
 
 	public String get_RoutingProtocol()
 	{
-		String result = RoutingProtocol_component.getSelectedItem().toString();
-		return result;
+		return RoutingProtocol_component.getSelectedItem().toString();
 	}
 	
 	public String get_circuit_String()
 	{
-		String result = circuit_component.toString();
-		return result;
+		return circuit_component.toString();
 	}
 	
 	public String get_ospfv3aid_String()
 	{
-		String result = ospfv3aid_component.toString();
-		return result;
+		return ospfv3aid_component.toString();
 	}
 	
 	public String get_changed_RoutingProtocol()
 	{
-		String edtString = _edt_RoutingProtocol;
-		
 		String result = get_RoutingProtocol();
 		// Returns null when the selection matches the value recorded in _edt_RoutingProtocol.
 		// While that field is null, the current selection is always returned.
-		if ((result != null) && (edtString != null) && result.equals(edtString)) 
+		if ((result != null) && (_edt_RoutingProtocol != null) && result.equals(_edt_RoutingProtocol)) 
 		{
 			result = null;
 		}
@@ -78,12 +72,8 @@ public class OverIlantableEntDialog extends IlantableEntDialog
 	
 	public void add_RoutingProtocol_toDialog(JPanel fieldPanel, int parmPosition) 
 	{
-		String[] roProArray = StepCommonOmeOcp.ROUTING_PROTOCOL_IPV6; 
-
-		RoutingProtocol_component = new JComboBox(roProArray);
-		String parmName = "Routing Protocol";
-		boolean required = false;
-		add_toDialog(fieldPanel, parmPosition, parmName, required,
+		RoutingProtocol_component = new JComboBox(StepCommonOmeOcp.ROUTING_PROTOCOL_IPV6);
+		add_toDialog(fieldPanel, parmPosition, "Routing Protocol", false,
 				RoutingProtocol_component);
 		RoutingProtocol_component.addItemListener(new ItemListener() {
 
@@ -106,28 +96,23 @@ public class OverIlantableEntDialog extends IlantableEntDialog
 	public void add_portenabled_toDialog()
 	{
 		portEnabled_component = new JComboBox(Utils.YES_NO);
-		String parmName = "Port Enabled";
-		boolean required = false;
-		add_toDialog(parmName, required, null,
+		add_toDialog("Port Enabled", false, null,
 				portEnabled_component);
 	}
 	
 	public String get_PortEnabled()
 	{
-		String result = portEnabled_component.getSelectedItem().toString();
-		return result;
+		return portEnabled_component.getSelectedItem().toString();
 	}
 	
 	public String get_changed_PortEnabled()
 	{
-		String edtString = _edt_portEnabled;
-		
 		String result = get_PortEnabled();
 		// Returns null when the selection equals _edt_portEnabled. Because _edt_portEnabled is
 		// never assigned in this class, the current selection is returned unless something else
 		// sets it.
-		if ((result != null) && (edtString != null)
-				&& result.equals(edtString))
+		if ((result != null) && (_edt_portEnabled != null)
+				&& result.equals(_edt_portEnabled))
 		{
 			result = null;
 		}
@@ -202,13 +187,11 @@ public class OverIlantableEntDialog extends IlantableEntDialog
 		if(!fixedAid)
 			circuit_component.fixComboBoxTo(1, null);
 		
-		String initString = "";
-		
 		portEnabled_component.setSelectedItem("YES");
 		RoutingProtocol_component.setSelectedItem("NONE");
-		ipaddr_component.setText(initString);
-		prefix_component.setText(initString);
-		netarea_component.setText(Utils.s(initString));
+		ipaddr_component.setText("");
+		prefix_component.setText("");
+		netarea_component.setText(Utils.s(""));
 		cost_component.setText(Utils.s("10"));
 		deadinvl_component.setText(Utils.s("40"));
 		helloinvl_component.setText(Utils.s("10"));
@@ -300,17 +283,10 @@ public class OverIlantableEntDialog extends IlantableEntDialog
 	@Override
 	public boolean isCheckValidityOK() 
 	{
-		boolean result;
 		// The OSPF field states are refreshed before the base validation runs, so validation sees
 		// the enabled and disabled states that match the current protocol.
 		setRoutingProtocol();
-		if (!super.isCheckValidityOK()) {
-			result = false;
-		} else 
-		{
-			result  = true;
-		}
-		return result;
+		return super.isCheckValidityOK();
 	}
 	
 	@Override

@@ -298,7 +298,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
      * and treats null as valid.
      */
     public static String validateOutput_aid(Object value){
-        return (value == null) ? null : cmdResp.parms[0].isValidTL1Val(value.toString());
+        return (value == null) ? null : cmdResp.parms[aid_resp_index].isValidTL1Val(value.toString());
     }
 
     public Object get_date(int rowIndex){
@@ -306,7 +306,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public static String validateOutput_date(Object value){
-        return (value == null) ? null : cmdResp.parms[1].isValidTL1Val(value.toString());
+        return (value == null) ? null : cmdResp.parms[date_resp_index].isValidTL1Val(value.toString());
     }
 
     public Object get_time(int rowIndex){
@@ -314,7 +314,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public static String validateOutput_time(Object value){
-        return (value == null) ? null : cmdResp.parms[2].isValidTL1Val(value.toString());
+        return (value == null) ? null : cmdResp.parms[time_resp_index].isValidTL1Val(value.toString());
     }
 
     public Object get_year(int rowIndex){
@@ -322,7 +322,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public static String validateOutput_year(Object value){
-        return (value == null) ? null : cmdResp.parms[3].isValidTL1Val(value.toString());
+        return (value == null) ? null : cmdResp.parms[YEAR_resp_index].isValidTL1Val(value.toString());
     }
 
     public Object get_logname(int rowIndex){
@@ -330,7 +330,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public static String validateOutput_logname(Object value){
-        return (value == null) ? null : cmdResp.parms[4].isValidTL1Val(value.toString());
+        return (value == null) ? null : cmdResp.parms[LOGNAME_resp_index].isValidTL1Val(value.toString());
     }
 
     public Object get_logevent(int rowIndex){
@@ -338,7 +338,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public static String validateOutput_logevent(Object value){
-        return (value == null) ? null : cmdResp.parms[5].isValidTL1Val(value.toString());
+        return (value == null) ? null : cmdResp.parms[LOGEVENT_resp_index].isValidTL1Val(value.toString());
     }
 
     public Object get_uid(int rowIndex){
@@ -346,7 +346,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public static String validateOutput_uid(Object value){
-        return (value == null) ? null : cmdResp.parms[6].isValidTL1Val(value.toString());
+        return (value == null) ? null : cmdResp.parms[UID_resp_index].isValidTL1Val(value.toString());
     }
 
     public Object get_upc(int rowIndex){
@@ -354,7 +354,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public static String validateOutput_upc(Object value){
-        return (value == null) ? null : cmdResp.parms[7].isValidTL1Val(value.toString());
+        return (value == null) ? null : cmdResp.parms[UPC_resp_index].isValidTL1Val(value.toString());
     }
 
     public Object get_porttype(int rowIndex){
@@ -362,7 +362,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public static String validateOutput_porttype(Object value){
-        return (value == null) ? null : cmdResp.parms[8].isValidTL1Val(value.toString());
+        return (value == null) ? null : cmdResp.parms[PORTTYPE_resp_index].isValidTL1Val(value.toString());
     }
 
     public Object get_portaddr(int rowIndex){
@@ -370,7 +370,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public static String validateOutput_portaddr(Object value){
-        return (value == null) ? null : cmdResp.parms[9].isValidTL1Val(value.toString());
+        return (value == null) ? null : cmdResp.parms[PORTADDR_resp_index].isValidTL1Val(value.toString());
     }
 
     public Object get_status(int rowIndex){
@@ -378,7 +378,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public static String validateOutput_status(Object value){
-        return (value == null) ? null : cmdResp.parms[10].isValidTL1Val(value.toString());
+        return (value == null) ? null : cmdResp.parms[STATUS_resp_index].isValidTL1Val(value.toString());
     }
 
     public Object get_evtdescr(int rowIndex){
@@ -386,7 +386,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public static String validateOutput_evtdescr(Object value){
-        return (value == null) ? null : cmdResp.parms[11].isValidTL1Val(value.toString());
+        return (value == null) ? null : cmdResp.parms[EVTDESCR_resp_index].isValidTL1Val(value.toString());
     }
 
     public Object get_resource(int rowIndex){
@@ -394,7 +394,7 @@ public class RTRV_AUDIT_SECULOG extends craft.base.fwk.tl1.TL1_Message_Def {
     }
 
     public static String validateOutput_resource(Object value){
-        return (value == null) ? null : cmdResp.parms[12].isValidTL1Val(value.toString());
+        return (value == null) ? null : cmdResp.parms[RESOURCE_resp_index].isValidTL1Val(value.toString());
     }
 
     /**

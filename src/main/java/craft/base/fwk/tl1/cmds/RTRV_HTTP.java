@@ -357,7 +357,7 @@ public class RTRV_HTTP extends TL1_Message_Def {
 		public static String validateOutput_aid(Object value){
 			// Null values skip validation and return null; other values are checked via toString
 			// against the response Param at the same position.
-			return value == null ?  null : cmdResp.parms[0].isValidTL1Val(value.toString());
+			return value == null ?  null : cmdResp.parms[aid_resp_index].isValidTL1Val(value.toString());
 		}
 
 	/** {@link craft.base.fwk.tl1.cmds.RTRV_HTTP#get_http} method
@@ -370,7 +370,7 @@ public class RTRV_HTTP extends TL1_Message_Def {
 		/** Validates an output value for http.
 		*/
 		public static String validateOutput_http(Object value){
-			return value == null ?  null : cmdResp.parms[1].isValidTL1Val(value.toString());
+			return value == null ?  null : cmdResp.parms[HTTP_resp_index].isValidTL1Val(value.toString());
 		}
 
 	/** {@link craft.base.fwk.tl1.cmds.RTRV_HTTP#get_https} method
@@ -383,7 +383,7 @@ public class RTRV_HTTP extends TL1_Message_Def {
 		/** Validates an output value for https.
 		*/
 		public static String validateOutput_https(Object value){
-			return value == null ?  null : cmdResp.parms[2].isValidTL1Val(value.toString());
+			return value == null ?  null : cmdResp.parms[HTTPS_resp_index].isValidTL1Val(value.toString());
 		}
 
 	/** {@link craft.base.fwk.tl1.cmds.RTRV_HTTP#get_rest} method
@@ -396,7 +396,7 @@ public class RTRV_HTTP extends TL1_Message_Def {
 		/** Validates an output value for rest.
 		*/
 		public static String validateOutput_rest(Object value){
-			return value == null ?  null : cmdResp.parms[3].isValidTL1Val(value.toString());
+			return value == null ?  null : cmdResp.parms[REST_resp_index].isValidTL1Val(value.toString());
 		}
 
 	/** {@link craft.base.fwk.tl1.cmds.RTRV_HTTP#get_idletimeout} method
@@ -409,7 +409,7 @@ public class RTRV_HTTP extends TL1_Message_Def {
 		/** Validates an output value for idletimeout.
 		*/
 		public static String validateOutput_idletimeout(Object value){
-			return value == null ?  null : cmdResp.parms[4].isValidTL1Val(value.toString());
+			return value == null ?  null : cmdResp.parms[IDLETIMEOUT_resp_index].isValidTL1Val(value.toString());
 		}
 
 	/** {@link craft.base.fwk.tl1.cmds.RTRV_HTTP#get_gRPC} method
@@ -422,7 +422,7 @@ public class RTRV_HTTP extends TL1_Message_Def {
 		/** Validates an output value for gRPC.
 		*/
 		public static String validateOutput_gRPC(Object value){
-			return value == null ?  null : cmdResp.parms[5].isValidTL1Val(value.toString());
+			return value == null ?  null : cmdResp.parms[GRPC_resp_index].isValidTL1Val(value.toString());
 		}
 
 	/** {@link craft.base.fwk.tl1.cmds.RTRV_HTTP#get_gRPCEncoding} method
@@ -435,7 +435,7 @@ public class RTRV_HTTP extends TL1_Message_Def {
 		/** Validates an output value for gRPCEncoding.
 		*/
 		public static String validateOutput_gRPCEncoding(Object value){
-			return value == null ?  null : cmdResp.parms[6].isValidTL1Val(value.toString());
+			return value == null ?  null : cmdResp.parms[GRPCENCODING_resp_index].isValidTL1Val(value.toString());
 		}
 
 	/** {@link craft.base.fwk.tl1.cmds.RTRV_HTTP#get_gNMIVersion} method
@@ -448,7 +448,7 @@ public class RTRV_HTTP extends TL1_Message_Def {
 		/** Validates an output value for gNMIVersion.
 		*/
 		public static String validateOutput_gNMIVersion(Object value){
-			return value == null ?  null : cmdResp.parms[7].isValidTL1Val(value.toString());
+			return value == null ?  null : cmdResp.parms[GNMIVERSION_resp_index].isValidTL1Val(value.toString());
 		}
 
 /** 

@@ -467,7 +467,7 @@ public class RTRV_IISIS_CIRCUIT extends TL1_Message_Def {
 		return  this.payloadLines.get(rowIndex)[aid_resp_index];
 		}
 	public static String validateOutput_aid(Object value) {
-		return  (value == null) ? null : RTRV_IISIS_CIRCUIT.cmdResp.parms[ 0].isValidTL1Val(value.toString()) ;
+		return  (value == null) ? null : RTRV_IISIS_CIRCUIT.cmdResp.parms[aid_resp_index].isValidTL1Val(value.toString()) ;
 	}
 	public Object  get_cktdefmetric(int rowIndex) {
 		return  this.payloadLines.get(rowIndex)[CKTDEFMETRIC_resp_index];
@@ -475,31 +475,31 @@ public class RTRV_IISIS_CIRCUIT extends TL1_Message_Def {
 	public static String validateOutput_cktdefmetric(Object value) {
 		// The response definition limits the circuit metric to the range 1 to 64, as given in its
 		// min and max values.
-		return  (value == null) ? null : RTRV_IISIS_CIRCUIT.cmdResp.parms[ 1].isValidTL1Val(value.toString()) ;
+		return  (value == null) ? null : RTRV_IISIS_CIRCUIT.cmdResp.parms[CKTDEFMETRIC_resp_index].isValidTL1Val(value.toString()) ;
 	}
 	public Object  get_l2only(int rowIndex) {
 		return  this.payloadLines.get(rowIndex)[L2ONLY_resp_index];
 		}
 	public static String validateOutput_l2only(Object value) {
-		return  (value == null) ? null : RTRV_IISIS_CIRCUIT.cmdResp.parms[ 2].isValidTL1Val(value.toString()) ;
+		return  (value == null) ? null : RTRV_IISIS_CIRCUIT.cmdResp.parms[L2ONLY_resp_index].isValidTL1Val(value.toString()) ;
 	}
 	public Object  get_threewayhs(int rowIndex) {
 		return  this.payloadLines.get(rowIndex)[THREEWAYHS_resp_index];
 		}
 	public static String validateOutput_threewayhs(Object value) {
-		return  (value == null) ? null : RTRV_IISIS_CIRCUIT.cmdResp.parms[ 3].isValidTL1Val(value.toString()) ;
+		return  (value == null) ? null : RTRV_IISIS_CIRCUIT.cmdResp.parms[THREEWAYHS_resp_index].isValidTL1Val(value.toString()) ;
 	}
 	public Object  get_npsoverride(int rowIndex) {
 		return  this.payloadLines.get(rowIndex)[NPSOVERRIDE_resp_index];
 		}
 	public static String validateOutput_npsoverride(Object value) {
-		return  (value == null) ? null : RTRV_IISIS_CIRCUIT.cmdResp.parms[ 4].isValidTL1Val(value.toString()) ;
+		return  (value == null) ? null : RTRV_IISIS_CIRCUIT.cmdResp.parms[NPSOVERRIDE_resp_index].isValidTL1Val(value.toString()) ;
 	}
 	public Object  get_carrier(int rowIndex) {
 		return  this.payloadLines.get(rowIndex)[CARRIER_resp_index];
 		}
 	public static String validateOutput_carrier(Object value) {
-		return  (value == null) ? null : RTRV_IISIS_CIRCUIT.cmdResp.parms[ 5].isValidTL1Val(value.toString()) ;
+		return  (value == null) ? null : RTRV_IISIS_CIRCUIT.cmdResp.parms[CARRIER_resp_index].isValidTL1Val(value.toString()) ;
 	}
 
 	/**

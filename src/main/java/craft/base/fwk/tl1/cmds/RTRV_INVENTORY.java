@@ -354,31 +354,31 @@ public class RTRV_INVENTORY extends TL1_Message_Def {
      * method below.
      */
     public static String	validateOutput_aid	(Object value) {
-        return value == null? null : cmdResp.parms[0].isValidTL1Val(value.toString());
+        return value == null? null : cmdResp.parms[aid_resp_index].isValidTL1Val(value.toString());
     }
     public Object	get_ctype					(int rowIndex) {
         return payloadLines.get(rowIndex)[CTYPE_resp_index];
     }
     public static String	validateOutput_ctype	(Object value) {
-        return value == null? null : cmdResp.parms[1].isValidTL1Val(value.toString());
+        return value == null? null : cmdResp.parms[CTYPE_resp_index].isValidTL1Val(value.toString());
     }
     public Object	get_pec					(int rowIndex) {
         return payloadLines.get(rowIndex)[PEC_resp_index];
     }
     public static String	validateOutput_pec	(Object value) {
-        return value == null? null : cmdResp.parms[2].isValidTL1Val(value.toString());
+        return value == null? null : cmdResp.parms[PEC_resp_index].isValidTL1Val(value.toString());
     }
     public Object	get_rel					(int rowIndex) {
         return payloadLines.get(rowIndex)[REL_resp_index];
     }
     public static String	validateOutput_rel	(Object value) {
-        return value == null? null : cmdResp.parms[3].isValidTL1Val(value.toString());
+        return value == null? null : cmdResp.parms[REL_resp_index].isValidTL1Val(value.toString());
     }
     public Object	get_clei					(int rowIndex) {
         return payloadLines.get(rowIndex)[CLEI_resp_index];
     }
     public static String	validateOutput_clei	(Object value) {
-        return value == null? null : cmdResp.parms[4].isValidTL1Val(value.toString());
+        return value == null? null : cmdResp.parms[CLEI_resp_index].isValidTL1Val(value.toString());
     }
     /**
      * The SNMP index is stored in column 5 even though it is the second field in the response
@@ -388,73 +388,73 @@ public class RTRV_INVENTORY extends TL1_Message_Def {
         return payloadLines.get(rowIndex)[SNMPINDEX_resp_index];
     }
     public static String	validateOutput_snmpindex	(Object value) {
-        return value == null? null : cmdResp.parms[5].isValidTL1Val(value.toString());
+        return value == null? null : cmdResp.parms[SNMPINDEX_resp_index].isValidTL1Val(value.toString());
     }
     public Object	get_ser					(int rowIndex) {
         return payloadLines.get(rowIndex)[SER_resp_index];
     }
     public static String	validateOutput_ser	(Object value) {
-        return value == null? null : cmdResp.parms[6].isValidTL1Val(value.toString());
+        return value == null? null : cmdResp.parms[SER_resp_index].isValidTL1Val(value.toString());
     }
     public Object	get_mdat					(int rowIndex) {
         return payloadLines.get(rowIndex)[MDAT_resp_index];
     }
     public static String	validateOutput_mdat	(Object value) {
-        return value == null? null : cmdResp.parms[7].isValidTL1Val(value.toString());
+        return value == null? null : cmdResp.parms[MDAT_resp_index].isValidTL1Val(value.toString());
     }
     public Object	get_width					(int rowIndex) {
         return payloadLines.get(rowIndex)[WIDTH_resp_index];
     }
     public static String	validateOutput_width	(Object value) {
-        return value == null? null : cmdResp.parms[8].isValidTL1Val(value.toString());
+        return value == null? null : cmdResp.parms[WIDTH_resp_index].isValidTL1Val(value.toString());
     }
     public Object	get_age					(int rowIndex) {
         return payloadLines.get(rowIndex)[AGE_resp_index];
     }
     public static String	validateOutput_age	(Object value) {
-        return value == null? null : cmdResp.parms[9].isValidTL1Val(value.toString());
+        return value == null? null : cmdResp.parms[AGE_resp_index].isValidTL1Val(value.toString());
     }
     public Object	get_onsc					(int rowIndex) {
         return payloadLines.get(rowIndex)[ONSC_resp_index];
     }
     public static String	validateOutput_onsc	(Object value) {
-        return value == null? null : cmdResp.parms[10].isValidTL1Val(value.toString());
+        return value == null? null : cmdResp.parms[ONSC_resp_index].isValidTL1Val(value.toString());
     }
     public Object	get_uptime					(int rowIndex) {
         return payloadLines.get(rowIndex)[UPTIME_resp_index];
     }
     public static String	validateOutput_uptime	(Object value) {
-        return value == null? null : cmdResp.parms[11].isValidTL1Val(value.toString());
+        return value == null? null : cmdResp.parms[UPTIME_resp_index].isValidTL1Val(value.toString());
     }
     public Object	get_tcur					(int rowIndex) {
         return payloadLines.get(rowIndex)[TCUR_resp_index];
     }
     public static String	validateOutput_tcur	(Object value) {
-        return value == null? null : cmdResp.parms[12].isValidTL1Val(value.toString());
+        return value == null? null : cmdResp.parms[TCUR_resp_index].isValidTL1Val(value.toString());
     }
     public Object	get_tavg					(int rowIndex) {
         return payloadLines.get(rowIndex)[TAVG_resp_index];
     }
     public static String	validateOutput_tavg	(Object value) {
-        return value == null? null : cmdResp.parms[13].isValidTL1Val(value.toString());
+        return value == null? null : cmdResp.parms[TAVG_resp_index].isValidTL1Val(value.toString());
     }
     public Object	get_stype					(int rowIndex) {
         return payloadLines.get(rowIndex)[STYPE_resp_index];
     }
     public static String	validateOutput_stype	(Object value) {
-        return value == null? null : cmdResp.parms[14].isValidTL1Val(value.toString());
+        return value == null? null : cmdResp.parms[STYPE_resp_index].isValidTL1Val(value.toString());
     }
     public Object	get_dsmmate					(int rowIndex) {
         return payloadLines.get(rowIndex)[DSMMATE_resp_index];
     }
     public static String	validateOutput_dsmmate	(Object value) {
-        return value == null? null : cmdResp.parms[15].isValidTL1Val(value.toString());
+        return value == null? null : cmdResp.parms[DSMMATE_resp_index].isValidTL1Val(value.toString());
     }
     public Object	get_dsmconn					(int rowIndex) {
         return payloadLines.get(rowIndex)[DSMCONN_resp_index];
     }
     public static String	validateOutput_dsmconn	(Object value) {
-        return value == null? null : cmdResp.parms[16].isValidTL1Val(value.toString());
+        return value == null? null : cmdResp.parms[DSMCONN_resp_index].isValidTL1Val(value.toString());
     }
     public Object	get_cardpwr					(int rowIndex) {
         return payloadLines.get(rowIndex)[CARDPWR_resp_index];
@@ -463,19 +463,19 @@ public class RTRV_INVENTORY extends TL1_Message_Def {
      * Only OFF, FULL and UNKNOWN are listed for this enumerated field.
      */
     public static String	validateOutput_cardpwr	(Object value) {
-        return value == null? null : cmdResp.parms[17].isValidTL1Val(value.toString());
+        return value == null? null : cmdResp.parms[CARDPWR_resp_index].isValidTL1Val(value.toString());
     }
     public Object	get_power					(int rowIndex) {
         return payloadLines.get(rowIndex)[POWER_resp_index];
     }
     public static String	validateOutput_power	(Object value) {
-        return value == null? null : cmdResp.parms[18].isValidTL1Val(value.toString());
+        return value == null? null : cmdResp.parms[POWER_resp_index].isValidTL1Val(value.toString());
     }
     public Object	get_speed					(int rowIndex) {
         return payloadLines.get(rowIndex)[SPEED_resp_index];
     }
     public static String	validateOutput_speed	(Object value) {
-        return value == null? null : cmdResp.parms[19].isValidTL1Val(value.toString());
+        return value == null? null : cmdResp.parms[SPEED_resp_index].isValidTL1Val(value.toString());
     }
     /**
      * sendParms should have send_parm_count entries so that send index 1 (SLOTALL) fits.

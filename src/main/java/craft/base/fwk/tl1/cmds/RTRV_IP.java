@@ -294,7 +294,7 @@ public class RTRV_IP extends TL1_Message_Def {
      * their resp index.
      */
     public static String validateOutput_ipcommsaid(final Object value) {
-        return (value == null) ? null : RTRV_IP.cmdResp.parms[0].isValidTL1Val(value.toString());
+        return (value == null) ? null : RTRV_IP.cmdResp.parms[ipcommsaid_resp_index].isValidTL1Val(value.toString());
     }
     
     public Object get_ipaddr(final int rowIndex) {
@@ -302,7 +302,7 @@ public class RTRV_IP extends TL1_Message_Def {
     }
     
     public static String validateOutput_ipaddr(final Object value) {
-        return (value == null) ? null : RTRV_IP.cmdResp.parms[1].isValidTL1Val(value.toString());
+        return (value == null) ? null : RTRV_IP.cmdResp.parms[IPADDR_resp_index].isValidTL1Val(value.toString());
     }
     
     public Object get_netmask(final int rowIndex) {
@@ -310,7 +310,7 @@ public class RTRV_IP extends TL1_Message_Def {
     }
     
     public static String validateOutput_netmask(final Object value) {
-        return (value == null) ? null : RTRV_IP.cmdResp.parms[2].isValidTL1Val(value.toString());
+        return (value == null) ? null : RTRV_IP.cmdResp.parms[NETMASK_resp_index].isValidTL1Val(value.toString());
     }
     
     public Object get_bcastaddr(final int rowIndex) {
@@ -318,7 +318,7 @@ public class RTRV_IP extends TL1_Message_Def {
     }
     
     public static String validateOutput_bcastaddr(final Object value) {
-        return (value == null) ? null : RTRV_IP.cmdResp.parms[3].isValidTL1Val(value.toString());
+        return (value == null) ? null : RTRV_IP.cmdResp.parms[BCASTADDR_resp_index].isValidTL1Val(value.toString());
     }
     
     public Object get_defttl(final int rowIndex) {
@@ -326,7 +326,7 @@ public class RTRV_IP extends TL1_Message_Def {
     }
     
     public static String validateOutput_defttl(final Object value) {
-        return (value == null) ? null : RTRV_IP.cmdResp.parms[4].isValidTL1Val(value.toString());
+        return (value == null) ? null : RTRV_IP.cmdResp.parms[DEFTTL_resp_index].isValidTL1Val(value.toString());
     }
     
     public Object get_hostonly(final int rowIndex) {
@@ -334,7 +334,7 @@ public class RTRV_IP extends TL1_Message_Def {
     }
     
     public static String validateOutput_hostonly(final Object value) {
-        return (value == null) ? null : RTRV_IP.cmdResp.parms[5].isValidTL1Val(value.toString());
+        return (value == null) ? null : RTRV_IP.cmdResp.parms[HOSTONLY_resp_index].isValidTL1Val(value.toString());
     }
     
     public Object get_nonrouting(final int rowIndex) {
@@ -342,7 +342,7 @@ public class RTRV_IP extends TL1_Message_Def {
     }
     
     public static String validateOutput_nonrouting(final Object value) {
-        return (value == null) ? null : RTRV_IP.cmdResp.parms[6].isValidTL1Val(value.toString());
+        return (value == null) ? null : RTRV_IP.cmdResp.parms[NONROUTING_resp_index].isValidTL1Val(value.toString());
     }
     
     public Object get_proxyarp(final int rowIndex) {
@@ -350,7 +350,7 @@ public class RTRV_IP extends TL1_Message_Def {
     }
     
     public static String validateOutput_proxyarp(final Object value) {
-        return (value == null) ? null : RTRV_IP.cmdResp.parms[7].isValidTL1Val(value.toString());
+        return (value == null) ? null : RTRV_IP.cmdResp.parms[PROXYARP_resp_index].isValidTL1Val(value.toString());
     }
     
     public Object get_carrier(final int rowIndex) {
@@ -358,7 +358,7 @@ public class RTRV_IP extends TL1_Message_Def {
     }
     
     public static String validateOutput_carrier(final Object value) {
-        return (value == null) ? null : RTRV_IP.cmdResp.parms[8].isValidTL1Val(value.toString());
+        return (value == null) ? null : RTRV_IP.cmdResp.parms[CARRIER_resp_index].isValidTL1Val(value.toString());
     }
     
     public Object get_netdomain(final int rowIndex) {
@@ -366,7 +366,7 @@ public class RTRV_IP extends TL1_Message_Def {
     }
     
     public static String validateOutput_netdomain(final Object value) {
-        return (value == null) ? null : RTRV_IP.cmdResp.parms[9].isValidTL1Val(value.toString());
+        return (value == null) ? null : RTRV_IP.cmdResp.parms[NETDOMAIN_resp_index].isValidTL1Val(value.toString());
     }
     
     @Override

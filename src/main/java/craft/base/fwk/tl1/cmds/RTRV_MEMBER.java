@@ -401,47 +401,47 @@ public craft.base.fwk.tl1.ParamBlock[] getResponseBlocks() {
      * form against response parm 0. The other validateOutput_ methods follow the same pattern,
      * each with its own column.
      */
-    public static String validateOutput_SHELF(Object value) {        return value == null? null : cmdResp.parms[0].isValidTL1Val(value.toString());    }
+    public static String validateOutput_SHELF(Object value) {        return value == null? null : cmdResp.parms[SHELF_resp_index].isValidTL1Val(value.toString());    }
 
     public java.lang.Object get_ipaddr(int rowIndex) {
         return payloadLines.get(rowIndex)[ipaddr_resp_index];
     }
-    public static String validateOutput_ipaddr(Object value) {        return value == null? null : cmdResp.parms[1].isValidTL1Val(value.toString());    }
+    public static String validateOutput_ipaddr(Object value) {        return value == null? null : cmdResp.parms[ipaddr_resp_index].isValidTL1Val(value.toString());    }
 
     public java.lang.Object get_memberfunc(int rowIndex) {
         return payloadLines.get(rowIndex)[MEMBERFUNC_resp_index];
     }
-    public static String validateOutput_memberfunc(Object value) {        return value == null? null : cmdResp.parms[2].isValidTL1Val(value.toString());    }
+    public static String validateOutput_memberfunc(Object value) {        return value == null? null : cmdResp.parms[MEMBERFUNC_resp_index].isValidTL1Val(value.toString());    }
 
     public java.lang.Object get_shlfmodel(int rowIndex) {
         return payloadLines.get(rowIndex)[SHLFMODEL_resp_index];
     }
-    public static String validateOutput_shlfmodel(Object value) {        return value == null? null : cmdResp.parms[3].isValidTL1Val(value.toString());    }
+    public static String validateOutput_shlfmodel(Object value) {        return value == null? null : cmdResp.parms[SHLFMODEL_resp_index].isValidTL1Val(value.toString());    }
 
     public java.lang.Object get_netype(int rowIndex) {
         return payloadLines.get(rowIndex)[NETYPE_resp_index];
     }
-    public static String validateOutput_netype(Object value) {        return value == null? null : cmdResp.parms[4].isValidTL1Val(value.toString());    }
+    public static String validateOutput_netype(Object value) {        return value == null? null : cmdResp.parms[NETYPE_resp_index].isValidTL1Val(value.toString());    }
 
     public java.lang.Object get_swver(int rowIndex) {
         return payloadLines.get(rowIndex)[SWVER_resp_index];
     }
-    public static String validateOutput_swver(Object value) {        return value == null? null : cmdResp.parms[5].isValidTL1Val(value.toString());    }
+    public static String validateOutput_swver(Object value) {        return value == null? null : cmdResp.parms[SWVER_resp_index].isValidTL1Val(value.toString());    }
 
     public java.lang.Object get_shelfsyncstate(int rowIndex) {
         return payloadLines.get(rowIndex)[SHELFSYNC_resp_index];
     }
-    public static String validateOutput_shelfsyncstate(Object value) {        return value == null? null : cmdResp.parms[6].isValidTL1Val(value.toString());    }
+    public static String validateOutput_shelfsyncstate(Object value) {        return value == null? null : cmdResp.parms[SHELFSYNC_resp_index].isValidTL1Val(value.toString());    }
 
     public java.lang.Object get_pst(int rowIndex) {
         return payloadLines.get(rowIndex)[pst_resp_index];
     }
-    public static String validateOutput_pst(Object value) {        return value == null? null : cmdResp.parms[7].isValidTL1Val(value.toString());    }
+    public static String validateOutput_pst(Object value) {        return value == null? null : cmdResp.parms[pst_resp_index].isValidTL1Val(value.toString());    }
 
     public java.lang.Object get_sst(int rowIndex) {
         return payloadLines.get(rowIndex)[sst_resp_index];
     }
-    public static String validateOutput_sst(Object value) {        return value == null? null : cmdResp.parms[8].isValidTL1Val(value.toString());    }
+    public static String validateOutput_sst(Object value) {        return value == null? null : cmdResp.parms[sst_resp_index].isValidTL1Val(value.toString());    }
 
    /**
     * Send index 1 is the SHELF AID slot, one past the slot the base class holds at 0, in an array

@@ -191,7 +191,7 @@ public class OverIlantableEntDialog extends IlantableEntDialog
 		RoutingProtocol_component.setSelectedItem("NONE");
 		ipaddr_component.setText("");
 		prefix_component.setText("");
-		netarea_component.setText(Utils.s(""));
+		netarea_component.setText("");
 		cost_component.setText(Utils.s("10"));
 		deadinvl_component.setText(Utils.s("40"));
 		helloinvl_component.setText(Utils.s("10"));
